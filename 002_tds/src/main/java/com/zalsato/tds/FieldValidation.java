@@ -1,6 +1,6 @@
 package com.zalsato.tds;
 
-import com.zalsato.tds.util.Parameters;
+import com.zalsato.tds.lower.util.Parameters;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;

@@ -1,5 +1,7 @@
 package com.zalsato.tds.lower;
 
+import com.zalsato.tds.FileValidatorInterface;
+import com.zalsato.tds.FormValidator;
 import com.zalsato.tds.lower.util.FileGenerator;
 
 import java.io.File;
@@ -46,7 +48,7 @@ public class StringBufferTemp implements FileValidatorInterface{
 	 * Leaves the buffers and file names null, so the append methods need the ERROR_FILE
 	 * constructor.
 	 */
-	StringBufferTemp(){
+	public StringBufferTemp(){
 
 	}
 
@@ -54,7 +56,7 @@ public class StringBufferTemp implements FileValidatorInterface{
 	 * ERROR_FILE must have at least 4 characters, because the last 4 are cut off. For "run.err",
 	 * the PAN file is "run_PAN_Statistics.html" and fileName is "run.txt".
 	 */
-	StringBufferTemp(String ERROR_FILE){
+	public StringBufferTemp(String ERROR_FILE){
 
 		errorCount=0;
 		errorFileName    = ERROR_FILE;

@@ -213,14 +213,14 @@ public class PDFGenerator {
 				consofileReader.close();
 			}
 			// The .fvu file is looked for in the directory of temppdfFileName, under the base name
-			// of inputFile. With temppdfFileName "C:\out\t.pdf" and inputFile "C:\in\r.txt" this
-			// gives "C:\out\r.fvu". Only backslashes split the path. With none, the directory part
-			// is empty.
-			String fvuPath = temppdfFileName.substring(0, temppdfFileName.lastIndexOf('\\') + 1);
-			// inputFile must contain a dot after its last backslash. The text between them becomes
+			// of inputFile. With temppdfFileName "/out/t.pdf" and inputFile "/in/r.txt" this gives
+			// "/out/r.fvu". Only the platform's separator (File.separatorChar) splits the path. With
+			// none, the directory part is empty.
+			String fvuPath = temppdfFileName.substring(0, temppdfFileName.lastIndexOf(File.separatorChar) + 1);
+			// inputFile must contain a dot after its last separator. The text between them becomes
 			// the base name and everything from the last dot on is dropped, so "r.v2.txt" gives
 			// "r.v2".
-			String fvuFileName = inputFile.substring(inputFile.lastIndexOf('\\') + 1, inputFile.lastIndexOf("."));
+			String fvuFileName = inputFile.substring(inputFile.lastIndexOf(File.separatorChar) + 1, inputFile.lastIndexOf("."));
 			File fvuFile = new File(fvuPath + fvuFileName + ".fvu");
 			// i now counts lines read from the .fvu file, for the header limit below.
 			i = 0;

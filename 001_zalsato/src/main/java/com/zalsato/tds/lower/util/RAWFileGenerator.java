@@ -1,6 +1,6 @@
 package com.zalsato.tds.lower.util;
 
-import com.zalsato.tds.lower.FieldValidation;
+import com.zalsato.tds.FieldValidation;
 import com.zalsato.tds.lower.bean.RAWFileStatisticData;
 import com.zalsato.tds.lower.bean.SAMBatchData;
 import com.zalsato.tds.lower.bean.SAMSCMDataBean;
