@@ -7979,6 +7979,7 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		obj_StringBuffer = new StringBufferTemp(ERROR_FILE);
 		generateTdsPANStatBuffer = true;
 		deducteePanDeatil = new ArrayList();
+		unmatchedChalanCntStrBuff = new StringBuffer();
 		RRRDatePresentDate = CurrentDate;
 
 		if (!input.isFile() || input.length() == 0) {
@@ -8059,8 +8060,14 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		numberOfLinesInFile = LineCount - 1;
 		if (!fileHeaderFound) {
 			obj_StringBuffer.append("1" + tab + fileHeaderUploadType + tab + "File Record Type" + tab + tab + tab + T_FV_1001_C + tab + T_FV_1001_M);
-		} else if (!NoBatches.trim().equals(String.valueOf(BatchCount))) {
-			obj_StringBuffer.append("1" + tab + fileHeaderUploadType + tab + "Total No. of Batches" + tab + tab + tab + T_FV_1013_C + tab + T_FV_1013_M);
+		} else {
+			if (!NoBatches.trim().equals(String.valueOf(BatchCount))) {
+				obj_StringBuffer.append("1" + tab + fileHeaderUploadType + tab + "Total No. of Batches" + tab + tab + tab + T_FV_1013_C + tab + T_FV_1013_M);
+			}
+			if (!panCorrection) {
+				validateChallanInputFile();
+				validateConsolidatedFile(inputFile, consFile);
+			}
 		}
 		return writeReports();
 	}
@@ -8306,6 +8313,120 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		validateDeducteeRemittanceCountry(isFinYrGrtrthn, field(f, 37), FormNo, UploadType, TransactionType, Mode, Str_Buffer, SectionCode);
 		validateDeducteeNonResident(field(f, 48), EmployeePan, UploadType, TransactionType, field(f, 49), Str_Buffer);
 		validateChallanDeducteeRelation(Str_Buffer);
+	}
+
+	/**
+	 * Checks the challans that validateChallanHeader collected against the challan input file
+	 * (CSI) named by FileStatistics.getCinFileName(). Its first line is TAN^deductor name^count
+	 * of challans, and each further line one challan: BSR code^date of deposit (ddmmyyyy)^challan
+	 * serial no^amount.
+	 */
+	private void validateChallanInputFile() throws IOException {
+		String csiFile = FileStatistics.getCinFileName();
+		String row = "NA" + tab + fileHeaderUploadType + tab + "Challan Input File" + tab + tab + tab;
+		if (csiFile == null || csiFile.equals("")) {
+			if (cinMandatory && !cinMandatoryWritten) {
+				cinMandatoryWritten = true;
+				obj_StringBuffer.append(row + T_FV_1041_C + tab + T_FV_1041_M);
+			}
+			return;
+		}
+		if (!new File(csiFile).isFile()) {
+			obj_StringBuffer.append(row + T_FV_1030_C + tab + T_FV_1030_M);
+			return;
+		}
+		cinFr = new FileReader(csiFile);
+		cinBr = new BufferedReader(cinFr);
+		String[] header;
+		try {
+			header = (cinBr.readLine() + "").split("\\^", -1);
+			String line;
+			while ((line = cinBr.readLine()) != null) {
+				String[] f = line.split("\\^", -1);
+				if (f.length >= 4) {
+					// The same key validateChallanHeader builds, less the TAN and the amount.
+					cinChallanSeqNo.add(f[0] + f[1] + String.valueOf(Integer.parseInt(f[2].trim())));
+					cinAmt.add(obj_FieldValidation.changeNumberFormat(Double.parseDouble(f[3].trim())));
+				}
+			}
+		} finally {
+			cinBr.close();
+		}
+		readCSIFile = 1;
+		if (cinChallanSeqNo.isEmpty()) {
+			obj_StringBuffer.append(row + T_FV_1031_C + tab + T_FV_1031_M);
+			return;
+		}
+		TanFromCSIFile = header[0];
+		TanNameFromCSIFile = header.length > 1 ? header[1] : "";
+		if (!TanFromCSIFile.equals(TanFromTxtFile)) {
+			obj_StringBuffer.append(row + T_FV_6069_C + tab + T_FV_6069_M);
+		}
+		if (!TanFromCSIFile.equals(TanOfDeductor)) {
+			obj_StringBuffer.append(lineNoOfBatchRec + tab + currentUploadType + tab + "TAN of Deductor / Employer / Collector" + tab + tab + tab + T_FV_3140_C + tab + T_FV_3140_M);
+		}
+		if (!TanNameFromCSIFile.equals(TanNameFromTxtFile)) {
+			obj_StringBuffer.append(lineNoOfBatchRec + tab + currentUploadType + tab + "Name of Deductor / Employer / Collector" + tab + tab + tab + T_FV_3173_C + tab + T_FV_3173_M);
+		}
+		if (header.length < 3 || !header[2].trim().equals(String.valueOf(cinChallanSeqNo.size()))) {
+			obj_StringBuffer.append(row + T_FV_1032_C + tab + T_FV_1032_M);
+		}
+		for (int i = 0; i < consolidatedHash.size(); i++) {
+			String challan = cinBsrCode.get(i) + cinDateOfChallan.get(i).toString().replace("/", "") + String.valueOf(Integer.parseInt(cinChallanSeqNoView.get(i).toString()));
+			int j = cinChallanSeqNo.indexOf(challan);
+			String code = null;
+			String message = null;
+			if (j < 0) {
+				code = T_FV_3141_C;
+				message = T_FV_3141_M;
+			} else if (!consolidatedHash.get(i).equals(challan + TanFromCSIFile + cinAmt.get(j))) {
+				code = T_FV_3146_C;
+				message = T_FV_3146_M;
+			}
+			if (code != null) {
+				unmtchChlnCnt++;
+				unmatchedChalanCntStrBuff.append(cinBatchNo.get(i) + tab + cinChallanDetailRecordNo.get(i) + "\n");
+				obj_StringBuffer.append(cinLineNo.get(i) + tab + currentUploadType + tab + "Bank Challan No" + tab + cinChallanDetailRecordNo.get(i) + tab + tab + code + tab + message);
+			}
+		}
+	}
+
+	/**
+	 * A regular statement must not name a consolidated file hash. A correction statement must, and
+	 * must come with its consolidated file, whose hash ValidateConsHash checks and matchConsFile
+	 * compares with the statement's.
+	 */
+	private void validateConsolidatedFile(String inputFile, String consFile) throws IOException {
+		String row = "1" + tab + fileHeaderUploadType + tab + "Consolidated File" + tab + tab + tab;
+		boolean consHashGiven = ConsHash != null && !ConsHash.equals("");
+		if (UploadType.equals(UPLOADTYPE_REGULAR)) {
+			if (consHashGiven) {
+				obj_StringBuffer.append(row + T_FV_1036_C + tab + T_FV_1036_M);
+			}
+			return;
+		}
+		if (!UploadType.equals(UPLOADTYPE_CORRECTION) || !Parameters.consMandatory) {
+			return;
+		}
+		if (!consHashGiven) {
+			obj_StringBuffer.append(row + T_FV_1037_C + tab + T_FV_1037_M);
+		}
+		if (consFile == null || consFile.equals("")) {
+			obj_StringBuffer.append(row + T_FV_1040_C + tab + T_FV_1040_M);
+			return;
+		}
+		boolean consValid = false;
+		try {
+			consValid = ValidateConsHash(consFile);
+		} catch (Exception e) {
+			// A file that is not a statement has no header hash to check.
+			Log.tds_log.error("FormValidator.validateConsolidatedFile " + consFile, e);
+		}
+		if (!consValid) {
+			obj_StringBuffer.append(row + T_FV_1038_C + tab + T_FV_1038_M);
+		} else if (consHashGiven && !matchConsFile(inputFile)[1]) {
+			obj_StringBuffer.append(row + T_FV_1039_C + tab + T_FV_1039_M);
+		}
 	}
 
 	/**
