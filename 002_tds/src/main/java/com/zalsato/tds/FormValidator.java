@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
@@ -8033,14 +8034,26 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 						// first record that is not its own (null at the end of the file).
 						if (RecType.equals(SALARY_STATEMENT_IDENTIFIER)) {
 							salaryDetailRecordFlag = true;
-							new SalaryDetailValidation(this).salaryDetailValidator(record, UploadType, LineCount, RecType, BH_BatchNo, br, TransactionType, Integer.parseInt(NoBatches.trim()), Qperiod, FormNo, FinancialYr, CountOfSalaryDetailRec, BatchCount, GrossTotalIncomeSD, RRRDatePresentDate, paperReturnFile, lineNoOfBatchRec, batchRecDataForPanStat, obj_FileGenerator, obj_StringBuffer, fileNamePrintedinStatRep, currentUploadType, PANForThisBatch, BatchUpdationIndicator);
+							// The validator numbers its rows from the records it reads itself, so the
+							// first one's number is handed in.
+							SalaryDetailValidation salary = new SalaryDetailValidation(this);
+							salary.CurrentlocalSDNumber = field(fields, 3);
+							salary.salaryDetailValidator(record, UploadType, LineCount, RecType, BH_BatchNo, br, TransactionType, Integer.parseInt(NoBatches.trim()), Qperiod, FormNo, FinancialYr, CountOfSalaryDetailRec, BatchCount, GrossTotalIncomeSD, RRRDatePresentDate, paperReturnFile, lineNoOfBatchRec, batchRecDataForPanStat, obj_FileGenerator, obj_StringBuffer, fileNamePrintedinStatRep, currentUploadType, PANForThisBatch, BatchUpdationIndicator);
 						} else {
 							sec194PDetailRecordFlag = true;
-							new Sec194PDetailValidation(this).sec194PDetailValidator(record, UploadType, LineCount, RecType, BH_BatchNo, br, TransactionType, Integer.parseInt(NoBatches.trim()), Qperiod, FormNo, FinancialYr, CountOf194PDetailRec, BatchCount, GrossTotalIncome94P, RRRDatePresentDate, paperReturnFile, lineNoOfBatchRec, batchRecDataForPanStat, obj_FileGenerator, obj_StringBuffer, fileNamePrintedinStatRep, currentUploadType, PANForThisBatch, BatchUpdationIndicator);
+							Sec194PDetailValidation sec194P = new Sec194PDetailValidation(this);
+							sec194P.Currentlocal94PNumber = field(fields, 3);
+							sec194P.sec194PDetailValidator(record, UploadType, LineCount, RecType, BH_BatchNo, br, TransactionType, Integer.parseInt(NoBatches.trim()), Qperiod, FormNo, FinancialYr, CountOf194PDetailRec, BatchCount, GrossTotalIncome94P, RRRDatePresentDate, paperReturnFile, lineNoOfBatchRec, batchRecDataForPanStat, obj_FileGenerator, obj_StringBuffer, fileNamePrintedinStatRep, currentUploadType, PANForThisBatch, BatchUpdationIndicator);
 						}
 						record = returnRecord;
 						LineCount = returnLineCount;
 						handedBack = true;
+						// At the end of its batch a validator hands back the last record it read; a
+						// section record there is its own and checked already.
+						if (record != null && Arrays.asList(new String[] { "S16", "S10", "C6A", "S88", "P16", "P6A" }).contains(field(record.split("\\^", -1), 1))) {
+							record = br.readLine();
+							LineCount++;
+						}
 					} else {
 						obj_StringBuffer.append(field(fields, 0) + tab + currentUploadType + tab + "Record Type" + tab + tab + tab + T_FV_1019_C + tab + T_FV_1019_M);
 					}
