@@ -14,15 +14,6 @@ import org.junit.Test;
  */
 public class SalaryStatementTest extends StatementTestBase {
 
-	/** The record with the given index/value pairs set anew. */
-	static String set(String record, Object... pairs) {
-		String[] f = record.split("\\^", -1);
-		for (int i = 0; i < pairs.length; i += 2) {
-			f[(Integer) pairs[i]] = (String) pairs[i + 1];
-		}
-		return String.join("^", f);
-	}
-
 	/**
 	 * A woman employee's salary detail for FY 2024-25, taxed in the old regime (field 79 "Y"):
 	 * salary 700000.00 under section 17(1), standard deduction 50000.00 in one S16, 50000.00 under
@@ -48,10 +39,7 @@ public class SalaryStatementTest extends StatementTestBase {
 
 	/** A clean regular 24Q Q4 statement: one challan, one deductee, two salary details. */
 	static String statement24Q(Object... batchMore) {
-		Object[] more = new Object[4 + batchMore.length];
-		System.arraycopy(new Object[] { 48, "2", 49, "1300000.00" }, 0, more, 0, 4);
-		System.arraycopy(batchMore, 0, more, 4, batchMore.length);
-		return FH + "\n" + bh("2", "24Q", "Q4", "1", "1000.00", more) + "\n"
+		return FH + "\n" + set(bh("2", "24Q", "Q4", "1", "1000.00", 48, "2", 49, "1300000.00"), batchMore) + "\n"
 				+ cd("3", "1", "1", "1000.00", "12345", "2000011") + "\n"
 				+ set(dd("4", "1", "1", "ABCPK1234L", "SURESH MEHTA", "1000.00"), 6, "1", 7, "", 32, "92B") + "\n"
 				+ sd("5", "1", "ABCPK1234L", "SURESH MEHTA") + "\n" + s16("6", "1") + "\n" + c6a("7", "1") + "\n"

@@ -21,6 +21,12 @@ public abstract class StatementTestBase {
 	static String rec(int n, Object... pairs) {
 		String[] f = new String[n];
 		java.util.Arrays.fill(f, "");
+		return set(String.join("^", f), pairs);
+	}
+
+	/** The record with the given index/value pairs set anew. */
+	static String set(String record, Object... pairs) {
+		String[] f = record.split("\\^", -1);
 		for (int i = 0; i < pairs.length; i += 2) {
 			f[(Integer) pairs[i]] = (String) pairs[i + 1];
 		}
@@ -31,17 +37,10 @@ public abstract class StatementTestBase {
 
 	/** A batch header; challans is its challan count, total the sum of their deposits. */
 	static String bh(String line, String form, String quarter, String challans, String total, Object... more) {
-		String[] base = { "0", line, "1", "BH", "2", "1", "3", challans, "4", form, "12", "MUMA12345E", "14", "AAACA1234A", "15", "202526",
-				"16", "202425", "17", quarter, "18", "ACME PRIVATE LIMITED", "20", "12 MARINE DRIVE", "24", "MUMBAI", "25", "19", "26", "400001",
-				"27", "tds@acme.in", "28", "22", "29", "22001234", "30", "N", "31", "A", "32", "RAVI KUMAR", "33", "MANAGER", "34", "12 MARINE DRIVE",
-				"38", "MUMBAI", "39", "19", "40", "400001", "41", "ravi@acme.in", "42", "9876543210", "45", "N", "46", total, "67", "1234564" };
-		Object[] pairs = new Object[base.length + more.length];
-		for (int i = 0; i < base.length; i += 2) {
-			pairs[i] = Integer.valueOf(base[i]);
-			pairs[i + 1] = base[i + 1];
-		}
-		System.arraycopy(more, 0, pairs, base.length, more.length);
-		return rec(72, pairs);
+		return set(rec(72, 0, line, 1, "BH", 2, "1", 3, challans, 4, form, 12, "MUMA12345E", 14, "AAACA1234A", 15, "202526", 16, "202425",
+				17, quarter, 18, "ACME PRIVATE LIMITED", 20, "12 MARINE DRIVE", 24, "MUMBAI", 25, "19", 26, "400001", 27, "tds@acme.in", 28, "22",
+				29, "22001234", 30, "N", 31, "A", 32, "RAVI KUMAR", 33, "MANAGER", 34, "12 MARINE DRIVE", 38, "MUMBAI", 39, "19", 40, "400001",
+				41, "ravi@acme.in", 42, "9876543210", 45, "N", 46, total, 67, "1234564"), more);
 	}
 
 	/** A book-entry challan: transfer voucher tv, Form 24G receipt no receipt. */

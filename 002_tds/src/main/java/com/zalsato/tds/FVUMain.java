@@ -41,8 +41,8 @@ public class FVUMain {
 		String name = new File(inputFile).getName();
 		String baseName = name.lastIndexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name;
 		if (errors) {
-			System.out.println("Errors found. Error file: " + new File(outputFolder, baseName + ".err").getPath()
-					+ ", report: " + new File(outputFolder, baseName + "err.html").getPath());
+			System.out.println("Errors found. Error file: " + validator.ERROR_FILE + ", report: "
+					+ validator.ERROR_FILE.substring(0, validator.ERROR_FILE.length() - 4) + "err.html");
 			return 1;
 		}
 		// The .fvu, Form 27A and user-friendly readers know the regular and correction layouts only.

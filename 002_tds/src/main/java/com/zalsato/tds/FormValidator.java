@@ -8033,14 +8033,12 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 						// Each validator reads its batch's records on from br and hands back the
 						// first record that is not its own (null at the end of the file).
 						if (RecType.equals(SALARY_STATEMENT_IDENTIFIER)) {
-							salaryDetailRecordFlag = true;
 							// The validator numbers its rows from the records it reads itself, so the
 							// first one's number is handed in.
 							SalaryDetailValidation salary = new SalaryDetailValidation(this);
 							salary.CurrentlocalSDNumber = field(fields, 3);
 							salary.salaryDetailValidator(record, UploadType, LineCount, RecType, BH_BatchNo, br, TransactionType, Integer.parseInt(NoBatches.trim()), Qperiod, FormNo, FinancialYr, CountOfSalaryDetailRec, BatchCount, GrossTotalIncomeSD, RRRDatePresentDate, paperReturnFile, lineNoOfBatchRec, batchRecDataForPanStat, obj_FileGenerator, obj_StringBuffer, fileNamePrintedinStatRep, currentUploadType, PANForThisBatch, BatchUpdationIndicator);
 						} else {
-							sec194PDetailRecordFlag = true;
 							Sec194PDetailValidation sec194P = new Sec194PDetailValidation(this);
 							sec194P.Currentlocal94PNumber = field(fields, 3);
 							sec194P.sec194PDetailValidator(record, UploadType, LineCount, RecType, BH_BatchNo, br, TransactionType, Integer.parseInt(NoBatches.trim()), Qperiod, FormNo, FinancialYr, CountOf194PDetailRec, BatchCount, GrossTotalIncome94P, RRRDatePresentDate, paperReturnFile, lineNoOfBatchRec, batchRecDataForPanStat, obj_FileGenerator, obj_StringBuffer, fileNamePrintedinStatRep, currentUploadType, PANForThisBatch, BatchUpdationIndicator);
@@ -8050,7 +8048,7 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 						handedBack = true;
 						// At the end of its batch a validator hands back the last record it read; a
 						// section record there is its own and checked already.
-						if (record != null && Arrays.asList(new String[] { "S16", "S10", "C6A", "S88", "P16", "P6A" }).contains(field(record.split("\\^", -1), 1))) {
+						if (record != null && Arrays.asList("S16", "S10", "C6A", "S88", "P16", "P6A").contains(field(record.split("\\^", -1), 1))) {
 							record = br.readLine();
 							LineCount++;
 						}
@@ -8070,7 +8068,6 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		} finally {
 			br.close();
 		}
-		numberOfLinesInFile = LineCount - 1;
 		if (!fileHeaderFound) {
 			obj_StringBuffer.append("1" + tab + fileHeaderUploadType + tab + "File Record Type" + tab + tab + tab + T_FV_1001_C + tab + T_FV_1001_M);
 		} else {
@@ -8145,7 +8142,6 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		BatchUpdationIndicator = field(f, 6);
 		String RRRNo = field(f, 9);
 		String RRRDate = field(f, 10);
-		LastTanOfDeductor = field(f, 11);
 		TanOfDeductor = field(f, 12);
 		PANForThisBatch = field(f, 14);
 		String AssessmentYr = field(f, 15);
@@ -8157,7 +8153,6 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		unMatchedChalanCnt = field(f, 47);
 		CountOfSalaryDetailRec = field(f, 48);
 		GrossTotalIncomeSD = field(f, 49);
-		LastDeductorType = field(f, 52);
 		AIN = field(f, 67);
 		ain_chk = true;
 		CountOf194PDetailRec = field(f, 69);
@@ -8172,7 +8167,6 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		isSameBtch = false;
 		BatchLineNo = LineNo;
 		lineNoOfBatchRec = LineNo;
-		batchRecFoundFlag = true;
 		if (UploadType.equals(UPLOADTYPE_REGULAR)) {
 			currentUploadType = UPLOAD_TYPE_REGULAR;
 		} else if (TransactionType.equals(TRANSACTIONTYPE_CORRECTION_BATCH)) {
@@ -8189,13 +8183,7 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		batchRecDataForPanStat = new StringBuffer("Batch No : " + BH_BatchNo + ", TAN : " + TanOfDeductor + ", Form No : " + FormNo
 				+ ", Financial Year : " + FinancialYr + ", Quarter : " + Qperiod);
 		if (BatchCount == 1) {
-			formNoOfFirstBatch = FormNo;
-			tanOfFirstBatch = TanOfDeductor;
-			assessmentYearOfFirstBatch = AssessmentYr;
 			financialYearOfFirstBatch = FinancialYr;
-			quarterOfFirstBatch = Qperiod;
-			origRRRNoOfFirstBatch = field(f, 7);
-			previousRRRNoOfFirstBatch = field(f, 8);
 		}
 
 		if (f.length != 72) {
@@ -8286,11 +8274,7 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		CurrentDeducteeDetailRecNo = DeducteeDetailRecNo;
 		SectionCode_class_lvl = SectionCode;
 		DateOfAmountPaid_DD = field(f, 22);
-		Remark1_class_lvl = Remark1;
 		DeducteeCount++;
-		TotalDeducteeInFile++;
-		isDDpresent = true;
-		ddRecValidatedFlag = true;
 
 		if (f.length != 51) {
 			Str_Buffer.append(LineNo+tab+currentUploadType + tab +"NA"+  tab  + tab  + tab +"T-FV-4001"+tab+"Invalid Deductee detail record length. Number of fields are more OR less than the specified limit as per the applicable file format. For allowed number of fields, kindly refer the latest applicable file format available at TIN website.\n");
@@ -8365,7 +8349,6 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		} finally {
 			cinBr.close();
 		}
-		readCSIFile = 1;
 		if (cinChallanSeqNo.isEmpty()) {
 			obj_StringBuffer.append(row + T_FV_1031_C + tab + T_FV_1031_M);
 			return;
@@ -8397,7 +8380,6 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 				message = T_FV_3146_M;
 			}
 			if (code != null) {
-				unmtchChlnCnt++;
 				unmatchedChalanCntStrBuff.append(cinBatchNo.get(i) + tab + cinChallanDetailRecordNo.get(i) + "\n");
 				obj_StringBuffer.append(cinLineNo.get(i) + tab + currentUploadType + tab + "Bank Challan No" + tab + cinChallanDetailRecordNo.get(i) + tab + tab + code + tab + message);
 			}
