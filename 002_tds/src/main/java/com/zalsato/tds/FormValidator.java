@@ -159,6 +159,8 @@ public class FormValidator extends StringBufferTemp implements FileValidatorInte
 	double SumTDSIncomeTaxDDfield15 = 0.00;
 	double challanWiseTDSfield32 = 0.00;
 	double SumTDSIncomeTaxDDfield16 = 0.00;
+	// The fields of the challan whose deductees are being read, for their totals check.
+	String[] challanFieldsForTotals = null;
 	
 	String CountOfChallanRec = null;
 	String CountOfSalaryDetailRec = null;
@@ -8012,16 +8014,23 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 							readFileHeader(record, fields, panCorrection);
 						}
 					} else if (RecType.equals(BATCH_HEADER_IDENTIFIER)) {
+						validateChallanDeducteeTotals();
 						BatchCount++;
 						BH_BatchNo = field(fields, 2);
+						ChallanDetailRecordNo = null;
 						if (panCorrection) {
 							validateBatchHeaderForPANCorrection(record, LineCount, BatchCount, UploadType, TanDedtr, obj_StringBuffer);
 						} else {
 							validateBatchHeader(record, LineCount, BatchCount, obj_StringBuffer);
 						}
 					} else if (RecType.equals(CHALLAN_HEADER_IDENTIFIER)) {
+						validateChallanDeducteeTotals();
 						ChallanCount++;
 						ChallanDetailRecordNo = field(fields, 3);
+						challanFieldsForTotals = fields.length == 41 ? fields : null;
+						// Deductee record numbers count within a challan.
+						prevDeducteeRecCount = 0;
+						deducteeDetailAddMode = false;
 						validateChallanHeader(record, LineCount, BH_BatchNo, FileType, FormNo, Qperiod, ChallanCount, GrossTDSTotalAsPerChallan, CountOfChallanRec, RRRDatePresentDate, UploadType, obj_StringBuffer, 0, fileExtention);
 					} else if (RecType.equals(DEDUCTEE_HEADER_IDENTIFIER)) {
 						if (panCorrection) {
@@ -8068,6 +8077,7 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		} finally {
 			br.close();
 		}
+		validateChallanDeducteeTotals();
 		if (!fileHeaderFound) {
 			obj_StringBuffer.append("1" + tab + fileHeaderUploadType + tab + "File Record Type" + tab + tab + tab + T_FV_1001_C + tab + T_FV_1001_M);
 		} else {
@@ -8085,6 +8095,11 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 	// The value of field i of a record, or "" when the record is shorter.
 	private String field(String[] fields, int i) {
 		return i < fields.length ? fields[i] : "";
+	}
+
+	// The amount in field i, or -1 when it is not an amount with two decimals.
+	private double ddAmount(String[] fields, int i) {
+		return obj_FieldValidation.isDecimalNumber(field(fields, i)) ? -1 : Double.parseDouble(field(fields, i).trim());
 	}
 
 	/**
@@ -8289,6 +8304,113 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		String LastTotalIncomeTaxDeductedAtSource = field(f, 17);
 		boolean validLastTotalIncomeTaxDeductedAtSource = !LastTotalIncomeTaxDeductedAtSource.equals("") && !obj_FieldValidation.isDecimalNumber(LastTotalIncomeTaxDeductedAtSource);
 
+		// The fields the helpers below leave alone, checked before anything parses them. Each row:
+		// DD field, its name, the error's condition, code and message; a field gets its first error.
+		boolean C5 = TransactionType.equals("C5");
+		boolean RemarkB = !C5 && Remark1.equals("B");
+		boolean NoRemarkOrA = (Remark1.equals("") || Remark1.equals("A")) && !Arrays.asList("4BP", "4RP", "4SP", "4AP").contains(SectionCode);
+		boolean[] Given = new boolean[51];
+		for (int i = 0; i < 51; i++) {
+			Given[i] = !f[i].equals("");
+		}
+		double Tds = ddAmount(f, 13), Surcharge = ddAmount(f, 14), Cess = ddAmount(f, 15), TotalDeducted = ddAmount(f, 16), TotalDeposited = ddAmount(f, 18),
+				LastTotalDeposited = ddAmount(f, 19), AmountPaid = ddAmount(f, 21);
+		double Rate = obj_FieldValidation.isDecimal(f[25], 4) ? -1 : Double.parseDouble(f[25].trim());
+		Object[][] Checks = {
+				{ 9, "Employee / Party PAN", !isStructurallyValidPan && (C5 || !Arrays.asList("PANNOTAVBL", "PANAPPLIED", "PANINVALID").contains(EmployeePan)), T_FV_4009_C, T_FV_4009_M },
+				{ 9, "Employee / Party PAN", isStructurallyValidPan && FormNo.equals("24Q") && (UploadType.equals("R") || Mode.equals("A") || C5) && obj_FieldValidation.checkPanForthDigit24Q(EmployeePan), T_FV_4263_C, T_FV_4263_M },
+				{ 13, "TDS / TCS - Income Tax", C5 && Given[13], T_FV_4112_C, T_FV_4112_M },
+				{ 13, "TDS / TCS - Income Tax", !C5 && Tds < 0, T_FV_4036_C, T_FV_4036_M },
+				{ 13, "TDS / TCS - Income Tax", RemarkB && Tds > 0, T_FV_4247_C, T_FV_4247_M },
+				{ 14, "TDS / TCS - Surcharge", C5 && Given[14], T_FV_4113_C, T_FV_4113_M },
+				{ 14, "TDS / TCS - Surcharge", !C5 && Surcharge < 0, T_FV_4037_C, T_FV_4037_M },
+				{ 14, "TDS / TCS - Surcharge", RemarkB && Surcharge > 0, T_FV_4248_C, T_FV_4248_M },
+				{ 15, "Health and Education Cess", C5 && Given[15], T_FV_4117_C, T_FV_4117_M },
+				{ 15, "Health and Education Cess", !C5 && Cess < 0, T_FV_4038_C, T_FV_4038_M },
+				{ 15, "Health and Education Cess", RemarkB && Cess > 0, T_FV_4249_C, T_FV_4249_M },
+				{ 16, "Total Income Tax Deducted at Source", C5 && Given[16], T_FV_4046_C, T_FV_4046_M },
+				{ 16, "Total Income Tax Deducted at Source", !C5 && TotalDeducted < 0, T_FV_4039_C, T_FV_4039_M },
+				{ 16, "Total Income Tax Deducted at Source", Tds >= 0 && Surcharge >= 0 && Cess >= 0 && Math.round((Tds + Surcharge + Cess) * 100) / 100.0 != TotalDeducted, T_FV_4107_C, T_FV_4107_M },
+				{ 16, "Total Income Tax Deducted at Source", RemarkB && TotalDeducted > 0, T_FV_4250_C, T_FV_4250_M },
+				{ 16, "Total Income Tax Deducted at Source", TotalDeducted == 0 && NoRemarkOrA, T_FV_4255_C, T_FV_4255_M },
+				{ 16, "Total Income Tax Deducted at Source", TotalDeducted == 0 && Remark1.equals("C"), T_FV_4268_C, T_FV_4268_M },
+				{ 17, "Last Total Income Tax Deducted at Source", Given[17] && (C5 || UploadType.equals("R") || TransactionType.equals("C9")), T_FV_4083_C, T_FV_4083_M },
+				{ 17, "Last Total Income Tax Deducted at Source", Given[17] && Mode.equals("A"), T_FV_4110_C, T_FV_4110_M },
+				{ 17, "Last Total Income Tax Deducted at Source", !Given[17] && (Mode.equals("U") || Mode.equals("D")), T_FV_4109_C, T_FV_4109_M },
+				{ 17, "Last Total Income Tax Deducted at Source", Given[17] && !validLastTotalIncomeTaxDeductedAtSource, T_FV_4082_C, T_FV_4082_M },
+				{ 18, "Total Tax Deposited", C5 && Given[18], T_FV_4209_C, T_FV_4209_M },
+				{ 18, "Total Tax Deposited", !C5 && TotalDeposited < 0, T_FV_4115_C, T_FV_4115_M },
+				{ 18, "Total Tax Deposited", TotalDeposited > 0 && "Y".equals(NillChallanIndicator), T_FV_4207_C, T_FV_4207_M },
+				{ 18, "Total Tax Deposited", RemarkB && TotalDeposited > 0, T_FV_4251_C, T_FV_4251_M },
+				{ 18, "Total Tax Deposited", TotalDeposited > 0 && Rate == 0, T_FV_4293_C, T_FV_4293_M },
+				{ 18, "Total Tax Deposited", TotalDeposited > 0 && TotalDeducted == 0, T_FV_4294_C, T_FV_4294_M },
+				{ 18, "Total Tax Deposited", Mode.equals("U") && Remark1.equals("C") && !isStructurallyValidPan && !FormNo.equals("27EQ") && TotalDeposited >= 0 && LastTotalDeposited >= 0 && TotalDeposited != LastTotalDeposited, T_FV_4273_C, T_FV_4273_M },
+				{ 19, "Last Total Tax Deposited", Given[19] && (UploadType.equals("R") || TransactionType.equals("C9") || Mode.equals("A")), T_FV_4176_C, T_FV_4176_M },
+				{ 19, "Last Total Tax Deposited", Given[19] && LastTotalDeposited < 0, T_FV_4175_C, T_FV_4175_M },
+				{ 19, "Last Total Tax Deposited", LastTotalDeposited > 0 && "Y".equals(NillChallanIndicator), T_FV_4208_C, T_FV_4208_M },
+				{ 20, "Total Value of Purchase", C5 && Given[20], T_FV_4130_C, T_FV_4130_M },
+				{ 20, "Total Value of Purchase", !C5 && !FormNo.equals("27EQ") && Given[20], T_FV_4129_C, T_FV_4129_M },
+				{ 20, "Total Value of Purchase", !C5 && FormNo.equals("27EQ") && ddAmount(f, 20) < 0, T_FV_4128_C, T_FV_4128_M },
+				{ 21, "Amount paid / credited", C5 && Given[21], T_FV_4087_C, T_FV_4087_M },
+				{ 21, "Amount paid / credited", !C5 && AmountPaid < 0, T_FV_4086_C, T_FV_4086_M },
+				{ 21, "Amount paid / credited", AmountPaid == 0, T_FV_4246_C, T_FV_4246_M },
+				{ 21, "Amount paid / credited", AmountPaid >= 0 && AmountPaid < TotalDeducted, T_FV_4213_C, T_FV_4213_M },
+				{ 22, "Date on which Amount paid / Credited", C5 && Given[22], T_FV_4090_C, T_FV_4090_M },
+				{ 22, "Date on which Amount paid / Credited", !C5 && obj_FieldValidation.isDate(f[22]), T_FV_4089_C, T_FV_4089_M },
+				{ 22, "Date on which Amount paid / Credited", !C5 && obj_FieldValidation.dateWithinFinancialYearBefQuatEndDate(f[22], FinancialYr, Qperiod), T_FV_4111_C, T_FV_4111_M },
+				{ 23, "Date on which tax Deducted / Collected", C5 && Given[23], T_FV_4099_C, T_FV_4099_M },
+				{ 23, "Date on which tax Deducted / Collected", RemarkB && Given[23], T_FV_4252_C, T_FV_4252_M },
+				{ 23, "Date on which tax Deducted / Collected", TotalDeducted == 0 && Given[23], T_FV_4257_C, T_FV_4257_M },
+				{ 23, "Date on which tax Deducted / Collected", !C5 && Given[23] && obj_FieldValidation.isDate(f[23]), T_FV_4098_C, T_FV_4098_M },
+				{ 23, "Date on which tax Deducted / Collected", TotalDeducted > 0 && !Given[23], T_FV_4260_C, T_FV_4260_M },
+				{ 23, "Date on which tax Deducted / Collected", !C5 && Given[23] && (obj_FieldValidation.dateWithinFinancialYearBefQuatEndDate(f[23], FinancialYr, Qperiod)
+						|| !obj_FieldValidation.isDateAfterQuarterFinYr(f[23], Qperiod, FinancialYr)), T_FV_4300_C, T_FV_4300_M },
+				{ 24, "Date of Deposit", C5 && Given[24], T_FV_4081_C, T_FV_4081_M },
+				{ 24, "Date of Deposit", !C5 && !FormNo.equals("24Q") && Given[24], T_FV_4080_C, T_FV_4080_M },
+				{ 24, "Date of Deposit", !C5 && FormNo.equals("24Q") && obj_FieldValidation.isDate(f[24]), T_FV_4079_C, T_FV_4079_M },
+				{ 24, "Date of Deposit", !C5 && FormNo.equals("24Q") && !f[24].equals(DateOfBankChallanNo), T_FV_4212_C, T_FV_4212_M },
+				{ 25, "Rate at which Tax Deducted / Collected", C5 && Given[25], T_FV_4091_C, T_FV_4091_M },
+				{ 25, "Rate at which Tax Deducted / Collected", !C5 && FormNo.equals("24Q") && Given[25], T_FV_4094_C, T_FV_4094_M },
+				{ 25, "Rate at which Tax Deducted / Collected", !C5 && !FormNo.equals("24Q") && !Given[25], T_FV_4093_C, T_FV_4093_M },
+				{ 25, "Rate at which Tax Deducted / Collected", !C5 && !FormNo.equals("24Q") && Rate < 0, T_FV_4092_C, T_FV_4092_M },
+				{ 25, "Rate at which Tax Deducted / Collected", RemarkB && Rate > 0, T_FV_4259_C, T_FV_4259_M },
+				{ 25, "Rate at which Tax Deducted / Collected", Rate == 0 && NoRemarkOrA, T_FV_4258_C, T_FV_4258_M },
+				{ 26, "Grossing up Indicator", C5 && Given[26], T_FV_4096_C, T_FV_4096_M },
+				{ 26, "Grossing up Indicator", !C5 && !FormNo.equals("27Q") && Given[26], T_FV_4097_C, T_FV_4097_M },
+				{ 26, "Grossing up Indicator", Given[26] && (f[26].length() != 1 || obj_FieldValidation.isCharUpper(f[26])), T_FV_4095_C, T_FV_4095_M },
+				{ 27, "Book Entry / Cash Indicator", C5 && Given[27], T_FV_4180_C, T_FV_4180_M },
+				{ 27, "Book Entry / Cash Indicator", !C5 && FormNo.equals("24Q") && Given[27], T_FV_4179_C, T_FV_4179_M },
+				{ 27, "Book Entry / Cash Indicator", Given[27] && !f[27].equals("Y") && !f[27].equals("N"), T_FV_4178_C, T_FV_4178_M },
+				{ 28, "Date of furnishing Tax Deduction Certificate", Given[28], T_FV_4102_C, T_FV_4102_M },
+				{ 30, "Remarks 2", Given[30], T_FV_4101_C, T_FV_4101_M },
+				{ 31, "Remarks 3", Given[31], T_FV_4116_C, T_FV_4116_M },
+				{ 33, "Certificate number issued by the Assessing Officer u/s 197", Remark1.equals("A") && (!Given[33] || !obj_FieldValidation.isvalidCertificateNum(f[33])), T_FV_4324_C, T_FV_4324_M },
+				{ 33, "Certificate number issued by the Assessing Officer u/s 197", !obj_FieldValidation.isvalidCertificateNum(f[33]), T_FV_4302_C, T_FV_4302_M },
+				{ 34, "TDS Rate", Given[34] && !f[34].equals("A") && !f[34].equals("B"), T_FV_4311_C, T_FV_4311_M },
+				{ 35, "Nature of Remittance", FormNo.equals("27Q") && isFinYrGrtrthn && !C5 && !Mode.equals("D") && !Given[35], T_FV_4352_C, T_FV_4352_M },
+				{ 35, "Nature of Remittance", Given[35] && obj_FieldValidation.isInt(f[35]), T_FV_4312_C, T_FV_4312_M },
+				{ 36, "Unique acknowledgement number of Form 15CA", Given[36] && !obj_FieldValidation.isAlphanumeric(f[36]), T_FV_4313_C, T_FV_4313_M },
+				{ 38, "Email ID of deductee", Given[38] && obj_FieldValidation.isValidEmail(f[38]), T_FV_4335_C, T_FV_4335_M },
+				{ 39, "Contact number of deductee", Given[39] && obj_FieldValidation.isInt(f[39]), T_FV_4336_C, T_FV_4336_M },
+				{ 40, "Address of deductee in country of residence", Given[40] && obj_FieldValidation.isValidCharString(f[40]), T_FV_4337_C, T_FV_4337_M },
+				{ 41, "Tax Identification Number of deductee", Given[41] && !obj_FieldValidation.isAlphanumeric(f[41]), T_FV_4338_C, T_FV_4338_M } };
+		int Reported = -1;
+		for (int i = 0; i < Checks.length; i++) {
+			if ((Integer) Checks[i][0] != Reported && (Boolean) Checks[i][2]) {
+				Reported = (Integer) Checks[i][0];
+				Str_Buffer.append(LineNo+tab+currentUploadType+tab+Checks[i][1]+tab+CurrentchallanDetailRecordNo+tab+CurrentDeducteeDetailRecNo+tab+Checks[i][3]+tab+Checks[i][4]);
+			}
+		}
+		if (isStructurallyValidPan && EmployeePan.equals(PANForThisBatch) && (UploadType.equals("R") || "1".equals(BatchUpdationIndicator))) {
+			Str_Buffer.appendElectronicWarning(LineNo+tab+"Deductee"+tab+BH_BatchNo+tab+ChallanDetailRecordNo+tab+DeducteeDetailRecNo+tab+"NA"+tab+"NA"+tab+"NA"+tab+T_FV_4261_C+tab+T_FV_4261_M);
+		}
+		// This challan's sums, which validateChallanDeducteeTotals compares with the challan.
+		SumTDSIncomeTaxDDfield14 += Math.max(Tds, 0);
+		SumTDSIncomeTaxDDfield15 += Math.max(Surcharge, 0);
+		SumTDSIncomeTaxDDfield16 += Math.max(Cess, 0);
+		pval += Math.max(TotalDeducted, 0);
+		pvalTotalIncomeTaxDeposited += Math.max(TotalDeposited, 0);
+
 		validatingBatchNo(BH_BatchNo, Str_Buffer, LineNo, DD_BatchNo, obj_FieldValidation);
 		validateChallanRecordNo(ChallanDetailRecordNo, Str_Buffer, LineNo, ChallanRecordNo, obj_FieldValidation);
 		DeducteeDetailRecNo = validateDeducteeDetailRecNo(TransactionType, UploadType, Str_Buffer, LineNo, DeducteeDetailRecNo, obj_FieldValidation);
@@ -8298,7 +8420,9 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		validateMode(TransactionType, UploadType, Str_Buffer, LineNo, DeducteeDetailRecNo, obj_FieldValidation);
 		validateEmployeeSerialNo(TransactionType, Qperiod, UploadType, Str_Buffer, LineNo, field(f, 6), EmployeePan, obj_FieldValidation);
 		validateDeducteeCode(BH_BatchNo, ChallanDetailRecordNo, TransactionType, Str_Buffer, LineNo, DeducteeDetailRecNo, field(f, 7), EmployeePan);
-		validateLastEmployeePan(TransactionType, UploadType, Str_Buffer, LineNo, field(f, 8), EmployeePan, obj_FieldValidation);
+		if (validateLastEmployeePan(TransactionType, UploadType, Str_Buffer, LineNo, field(f, 8), EmployeePan, obj_FieldValidation) && !field(f, 8).equals(EmployeePan)) {
+			Str_Buffer.append(LineNo+tab+currentUploadType+tab+"Employee / Party PAN"+tab+CurrentchallanDetailRecordNo+tab+CurrentDeducteeDetailRecNo+tab+T_FV_4216_C+tab+T_FV_4216_M);
+		}
 		validateEmployeePan(TransactionType, Str_Buffer, LineNo, DD_BatchNo, ChallanRecordNo, DeducteeDetailRecNo, field(f, 8), EmployeePan);
 		validateLastEmployeePanRefNo(TransactionType, UploadType, Str_Buffer, LineNo, field(f, 10), obj_FieldValidation);
 		validateEmployeePanRefNo(TransactionType, Str_Buffer, LineNo, field(f, 10), field(f, 11), obj_FieldValidation);
@@ -8310,6 +8434,35 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		validateDeducteeRemittanceCountry(isFinYrGrtrthn, field(f, 37), FormNo, UploadType, TransactionType, Mode, Str_Buffer, SectionCode);
 		validateDeducteeNonResident(field(f, 48), EmployeePan, UploadType, TransactionType, field(f, 49), Str_Buffer);
 		validateChallanDeducteeRelation(Str_Buffer);
+	}
+
+	/**
+	 * Compares the sums of the deductee records of the challan that ends here (at the next CD or
+	 * BH record, or at the end of the file) with the challan's totals as per deductee annexure and
+	 * its TDS, surcharge and cess. Only a regular or C9 batch holds all of a challan's deductees.
+	 */
+	private void validateChallanDeducteeTotals() {
+		String[] c = challanFieldsForTotals;
+		double[] Sums = { pvalTotalIncomeTaxDeposited, SumTDSIncomeTaxDDfield14, SumTDSIncomeTaxDDfield15, SumTDSIncomeTaxDDfield16, pval };
+		challanFieldsForTotals = null;
+		SumTDSIncomeTaxDDfield14 = SumTDSIncomeTaxDDfield15 = SumTDSIncomeTaxDDfield16 = 0;
+		if (c == null || !("R".equals(UploadType) || "C9".equals(TransactionType))) {
+			return;
+		}
+		String Row = c[0] + tab + currentUploadType + tab;
+		if (c[5].equals("Y") && DeducteeCount == 0 && !obj_FieldValidation.isInt(c[4]) && Long.parseLong(c[4].trim()) > 0) {
+			obj_StringBuffer.append(Row + "NIL Challan Indicator" + tab + c[3] + tab + tab + T_FV_3163_C + tab + T_FV_3163_M);
+		}
+		// Challan fields 28 to 32: total deposited as per deductee annexure, TDS, surcharge, cess
+		// and the sum of total income tax deducted at source.
+		String[][] Totals = { { "Total Tax Deposit Amount as per deductee annexure", T_FV_3092_C, T_FV_3092_M }, { "TDS / TCS - Income Tax", T_FV_3170_C, T_FV_3170_M },
+				{ "TDS / TCS - Surcharge", T_FV_3171_C, T_FV_3171_M }, { "Health and Education Cess", T_FV_3172_C, T_FV_3172_M },
+				{ "Sum of 'Total Income Tax Deducted at Source'", T_FV_3091_C, T_FV_3091_M } };
+		for (int i = 0; i < Totals.length; i++) {
+			if (!obj_FieldValidation.isDecimalNumber(c[28 + i]) && Double.parseDouble(c[28 + i].trim()) != Math.round(Sums[i] * 100) / 100.0) {
+				obj_StringBuffer.append(Row + Totals[i][0] + tab + c[3] + tab + tab + Totals[i][1] + tab + Totals[i][2]);
+			}
+		}
 	}
 
 	/**
