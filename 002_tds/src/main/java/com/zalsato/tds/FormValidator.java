@@ -8377,7 +8377,6 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 				{ 25, "Rate at which Tax Deducted / Collected", Rate == 0 && NoRemarkOrA, T_FV_4258_C, T_FV_4258_M },
 				{ 26, "Grossing up Indicator", C5 && Given[26], T_FV_4096_C, T_FV_4096_M },
 				{ 26, "Grossing up Indicator", !C5 && !FormNo.equals("27Q") && Given[26], T_FV_4097_C, T_FV_4097_M },
-				{ 26, "Grossing up Indicator", Given[26] && (f[26].length() != 1 || obj_FieldValidation.isCharUpper(f[26])), T_FV_4095_C, T_FV_4095_M },
 				{ 27, "Book Entry / Cash Indicator", C5 && Given[27], T_FV_4180_C, T_FV_4180_M },
 				{ 27, "Book Entry / Cash Indicator", !C5 && FormNo.equals("24Q") && Given[27], T_FV_4179_C, T_FV_4179_M },
 				{ 27, "Book Entry / Cash Indicator", Given[27] && !f[27].equals("Y") && !f[27].equals("N"), T_FV_4178_C, T_FV_4178_M },
