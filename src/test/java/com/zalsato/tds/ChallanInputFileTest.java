@@ -19,7 +19,7 @@ public class ChallanInputFileTest extends StatementTestBase {
 
 	static String bankStatement(String uploadType, String consHash) {
 		return FH.replace("^R^", "^" + uploadType + "^") + consHash + "\n"
-				+ bh("2", "26Q", "Q1", "1", "1000.00", 31, "K") + "\n"
+				+ bh("2", "26Q", "Q1", "1", "1000.00", 31, "K", 67, "") + "\n"
 				+ rec(41, 0, "3", 1, "CD", 2, "1", 3, "1", 4, "1", 5, "N", 11, "00123", 15, "0510002", 17, "07062024", 21, "1000.00",
 						22, "0.00", 23, "0.00", 24, "0.00", 25, "0.00", 26, "1000.00", 28, "1000.00", 29, "1000.00", 30, "0.00", 31, "0.00",
 						32, "1000.00", 33, "0.00", 34, "0.00", 36, "N", 38, "0.00", 39, "200") + "\n"

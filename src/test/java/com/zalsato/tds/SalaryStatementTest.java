@@ -39,7 +39,7 @@ public class SalaryStatementTest extends StatementTestBase {
 
 	/** A clean regular 24Q Q4 statement: one challan, one deductee, two salary details. */
 	static String statement24Q(Object... batchMore) {
-		return FH + "\n" + set(bh("2", "24Q", "Q4", "1", "1000.00", 48, "2", 49, "1300000.00"), batchMore) + "\n"
+		return FH.replace("NS1", "SL1") + "\n" + set(bh("2", "24Q", "Q4", "1", "1000.00", 48, "2", 49, "1300000.00"), batchMore) + "\n"
 				+ cd("3", "1", "1", "1000.00", "12345", "2000011") + "\n"
 				+ set(dd("4", "1", "1", "ABCPK1234L", "SURESH MEHTA", "1000.00"), 6, "1", 7, "", 32, "92B") + "\n"
 				+ sd("5", "1", "ABCPK1234L", "SURESH MEHTA") + "\n" + s16("6", "1") + "\n" + c6a("7", "1") + "\n"

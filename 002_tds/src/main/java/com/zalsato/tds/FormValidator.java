@@ -214,6 +214,8 @@ public class FormValidator extends StringBufferTemp implements FileValidatorInte
 	String quarterOfFirstBatch = null;
 	String origRRRNoOfFirstBatch = null;
 	String previousRRRNoOfFirstBatch = null;
+	String lastTanOfFirstBatch = null;
+	String transactionTypeOfFirstBatch = null;
 	
 	public int totalPANtoVaildate;
 	public int validPANtoValidate;
@@ -8012,6 +8014,7 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 							readFileHeader(record, fields, panCorrection);
 						}
 					} else if (RecType.equals(BATCH_HEADER_IDENTIFIER)) {
+						validateChallanCount();
 						BatchCount++;
 						BH_BatchNo = field(fields, 2);
 						if (panCorrection) {
@@ -8068,6 +8071,7 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		} finally {
 			br.close();
 		}
+		validateChallanCount();
 		if (!fileHeaderFound) {
 			obj_StringBuffer.append("1" + tab + fileHeaderUploadType + tab + "File Record Type" + tab + tab + tab + T_FV_1001_C + tab + T_FV_1001_M);
 		} else {
@@ -8080,6 +8084,17 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 			}
 		}
 		return writeReports();
+	}
+
+	/**
+	 * At the end of a batch (the next BH or the end of the file): the count of challans in its batch
+	 * header against the challan records read.
+	 */
+	private void validateChallanCount() {
+		if (BatchCount > 0 && !FILETYPE_PAN_CORRECTION.equals(FileType) && CountOfChallanRec != null && CountOfChallanRec.length() <= 9
+				&& !obj_FieldValidation.isInt(CountOfChallanRec) && Integer.parseInt(CountOfChallanRec.trim()) != ChallanCount) {
+			obj_StringBuffer.append(lineNoOfBatchRec + tab + currentUploadType + tab + Count_Of_Challan + tab + tab + tab + T_FV_2097_C + tab + T_FV_2097_M);
+		}
 	}
 
 	// The value of field i of a record, or "" when the record is shorter.
@@ -8248,6 +8263,214 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 			}
 			isFinYrGrtr = Integer.parseInt(FinancialYr) >= 201213;
 			isFinYrGrtrthn = Integer.parseInt(FinancialYr) >= 201314;
+		}
+		boolean regular = UploadType.equals(UPLOADTYPE_REGULAR);
+		boolean correction = UploadType.equals(UPLOADTYPE_CORRECTION);
+		boolean validFinYr = FinancialYr.length() == 6 && !obj_FieldValidation.isInt(FinancialYr);
+		String OrigRRRNo = field(f, 7);
+		String PrevRRRNo = field(f, 8);
+		LastTanOfDeductor = field(f, 11);
+		String ReceiptNo = field(f, 13);
+		LastDeductorType = field(f, 52);
+		String ApprovalTaken = field(f, 50);
+		// Only C1, C2 and C3 may correct the deductor details; batch updation indicator "1" says they do.
+		boolean knownType = Arrays.asList(TRANSACTIONTYPE_CORRECTION_BATCH, TRANSACTIONTYPE_CORRECTION_CHALLAN, TRANSACTIONTYPE_CORRECTION_DEDUCTEE, TRANSACTIONTYPE_CORRECTION_SALARY,
+				TRANSACTIONTYPE_CORRECTION_PAN, TRANSACTIONTYPE_CORRECTION_94P, TRANSACTIONTYPE_ADDITION_CHALLAN, TRANSACTIONTYPE_REPLACE_SALARY, TRANSACTIONTYPE_CORRECTION_CANCELLATION,
+				TRANSACTIONTYPE_CANCELLATION_BATCH, TRANSACTIONTYPE_CANCELLATION_BATCH_TFC).contains(TransactionType);
+		boolean detailsCorrected = correction && Arrays.asList(TRANSACTIONTYPE_CORRECTION_BATCH, TRANSACTIONTYPE_CORRECTION_CHALLAN, TRANSACTIONTYPE_CORRECTION_DEDUCTEE).contains(TransactionType);
+		boolean updated = regular || (detailsCorrected && BatchUpdationIndicator.equals("1"));
+		boolean notUpdated = correction && (detailsCorrected ? BatchUpdationIndicator.equals("0") : knownType);
+		boolean government = Arrays.asList(CENTRAL_GOVERNMENT, STATE_GOVERNMENT, STATUTORY_BODY_CG, STATUTORY_BODY_SG, AUTONOMOUS_BODY_CG, AUTONOMOUS_BODY_SG, LOCAL_AUTHORITY_CG,
+				LOCAL_AUTHORITY_SG).contains(DeductorType);
+		// Count of Challan
+		batchHeaderError((regular && CountOfChallanRec.equals("")) || (!CountOfChallanRec.equals("") && (CountOfChallanRec.length() > 9 || obj_FieldValidation.isInt(CountOfChallanRec))),
+				LineNo, Count_Of_Challan, T_FV_2063_C, T_FV_2063_M);
+		// Form Number against the file type
+		batchHeaderError(!FormNo.equals("") && (FileType.equals(FILETYPE_TCS_ELECTRONIC) || FileType.equals(FILETYPE_TCS_DIGITAL)) && !FormNo.equals(FORM_27EQ), LineNo, "Form Number", T_FV_2058_C, T_FV_2058_M);
+		batchHeaderError(!FormNo.equals("") && FileType.equals(FILETYPE_NONSALARY_ELECTRONIC) && !FormNo.equals(FORM_26Q) && !FormNo.equals(FORM_27Q), LineNo, "Form Number", T_FV_2065_C, T_FV_2065_M);
+		batchHeaderError(!FormNo.equals("") && FileType.equals(FILETYPE_SALARY_ELECTRONIC) && !FormNo.equals(FORM_24Q), LineNo, "Form Number", T_FV_2100_C, T_FV_2100_M);
+		// Transaction Type
+		batchHeaderError(regular && !TransactionType.equals(""), LineNo, TRANSACTION_TYPE, T_FV_2009_C, T_FV_2009_M);
+		batchHeaderError(correction && TransactionType.equals(""), LineNo, TRANSACTION_TYPE, T_FV_2008_C, T_FV_2008_M);
+		batchHeaderError(correction && !TransactionType.equals("") && !knownType, LineNo, TRANSACTION_TYPE, T_FV_2007_C, T_FV_2007_M);
+		batchHeaderError(correction && TransactionType.equals(TRANSACTIONTYPE_CANCELLATION_BATCH_TFC), LineNo, TRANSACTION_TYPE, T_FV_2095_C, T_FV_2095_M);
+		batchHeaderError(correction && !FormNo.equals(FORM_24Q) && Arrays.asList(TRANSACTIONTYPE_CORRECTION_SALARY, TRANSACTIONTYPE_CORRECTION_94P, TRANSACTIONTYPE_REPLACE_SALARY).contains(TransactionType),
+				LineNo, TRANSACTION_TYPE, T_FV_2130_C, T_FV_2130_M);
+		// Batch Updation Indicator
+		batchHeaderError(!BatchUpdationIndicator.equals("") && (regular || (knownType && !detailsCorrected)), LineNo, BATCH_UPDATION_INDICATOR, T_FV_2070_C, T_FV_2070_M);
+		batchHeaderError(detailsCorrected && BatchUpdationIndicator.equals(""), LineNo, BATCH_UPDATION_INDICATOR, T_FV_2069_C, T_FV_2069_M);
+		batchHeaderError(detailsCorrected && !BatchUpdationIndicator.equals("") && !BatchUpdationIndicator.equals("0") && !BatchUpdationIndicator.equals("1"), LineNo, BATCH_UPDATION_INDICATOR, T_FV_2068_C, T_FV_2068_M);
+		// Original and previous RRR (token) numbers: none in a regular statement, 15 digits in a correction
+		boolean invalidOrigRRRNo = OrigRRRNo.length() != 15 || OrigRRRNo.trim().length() != 15 || obj_FieldValidation.isInt(OrigRRRNo);
+		boolean invalidPrevRRRNo = PrevRRRNo.length() != 15 || PrevRRRNo.trim().length() != 15 || obj_FieldValidation.isInt(PrevRRRNo);
+		batchHeaderError(regular && !OrigRRRNo.equals(""), LineNo, ORIGINAL_RRR_NO, T_FV_2010_C, T_FV_2010_M);
+		batchHeaderError(correction && OrigRRRNo.equals(""), LineNo, ORIGINAL_RRR_NO, T_FV_2013_C, T_FV_2013_M);
+		batchHeaderError(correction && !OrigRRRNo.equals("") && invalidOrigRRRNo, LineNo, ORIGINAL_RRR_NO, T_FV_2232_C, T_FV_2232_M);
+		batchHeaderError(correction && !invalidOrigRRRNo && OrigRRRNo.equals(RRRNo), LineNo, ORIGINAL_RRR_NO, T_FV_2011_C, T_FV_2011_M);
+		batchHeaderError(regular && !PrevRRRNo.equals(""), LineNo, "Previous RRR Number", T_FV_2012_C, T_FV_2012_M);
+		batchHeaderError(correction && PrevRRRNo.equals(""), LineNo, "Previous RRR Number", T_FV_2015_C, T_FV_2015_M);
+		batchHeaderError(correction && !PrevRRRNo.equals("") && invalidPrevRRRNo, LineNo, "Previous RRR Number", T_FV_2014_C, T_FV_2014_M);
+		batchHeaderError(correction && !invalidPrevRRRNo && PrevRRRNo.equals(RRRNo), LineNo, "Previous RRR Number", T_FV_2016_C, T_FV_2016_M);
+		// Last TAN: none in a regular statement; in a correction the TAN itself, as TANs are no longer updated
+		batchHeaderError(regular && !LastTanOfDeductor.equals(""), LineNo, "Last TAN of Deductor / Employer / Collector", T_FV_2025_C, T_FV_2025_M);
+		batchHeaderError(correction && LastTanOfDeductor.equals(""), LineNo, "Last TAN of Deductor / Employer / Collector", T_FV_2026_C, T_FV_2026_M);
+		batchHeaderError(correction && !LastTanOfDeductor.equals("") && obj_FieldValidation.checkTan(LastTanOfDeductor), LineNo, "Last TAN of Deductor / Employer / Collector", T_FV_2024_C, T_FV_2024_M);
+		batchHeaderError(correction && !obj_FieldValidation.checkTan(LastTanOfDeductor) && !LastTanOfDeductor.equals(TanOfDeductor), LineNo, "Last TAN of Deductor / Employer / Collector", T_FV_2059_C, T_FV_2059_M);
+		// Receipt Number: eight digits for a TIN-FC upload, none for the deductor's own
+		batchHeaderError(TanTfcIdIndicator.equals(UPLOADED_BY_DEDUCTOR) && !ReceiptNo.equals(""), LineNo, "Receipt Number", T_FV_2215_C, T_FV_2215_M);
+		batchHeaderError(TanTfcIdIndicator.equals(UPLOADED_BY_TFC) && ReceiptNo.equals(""), LineNo, "Receipt Number", T_FV_2207_C, T_FV_2207_M);
+		batchHeaderError(TanTfcIdIndicator.equals(UPLOADED_BY_TFC) && !ReceiptNo.equals("") && (ReceiptNo.length() != 8 || ReceiptNo.trim().length() != 8 || obj_FieldValidation.isInt(ReceiptNo)),
+				LineNo, "Receipt Number", T_FV_2200_C, T_FV_2200_M);
+		// Financial Year and Period
+		batchHeaderError(validFinYr && Integer.parseInt(FinancialYr) <= 200607, LineNo, "Finanacial Year", T_FV_2228_C, T_FV_2228_M);
+		batchHeaderError(validFinYr && correction && FinancialYr.equals("201314"), LineNo, "Finanacial Year", T_FV_2230_C, T_FV_2230_M);
+		batchHeaderError(!Arrays.asList("Q1", "Q2", "Q3", "Q4").contains(Qperiod), LineNo, "Period", T_FV_2132_C, T_FV_2132_M);
+		batchHeaderError(validFinYr && Arrays.asList("Q1", "Q2", "Q3", "Q4").contains(Qperiod) && !obj_FieldValidation.isFillingDateValid(FormNo, Qperiod, FinancialYr), LineNo, "Period", T_FV_2218_C, T_FV_2218_M);
+		// The deductor's and the responsible person's details: field, name, kind of value (see
+		// isInvalidBatchValue), the codes when given without an update of the deductor details, when
+		// invalid, when missing (with an update, or always for a field without the first code), and for
+		// the Government fields when given for a category other than Government.
+		String[][] details = {
+				{"14", "PAN of Deductor / Employer / Collector", "pan", T_FV_2141_C, T_FV_2141_M, T_FV_2030_C, T_FV_2030_M, null, null},
+				{"18", "Name of Deductor / Employer / Collector", "name", null, null, T_FV_2035_C, T_FV_2035_M, T_FV_2101_C, T_FV_2101_M},
+				{"19", "Deductor / Collector Branch / Division", "text", T_FV_2146_C, T_FV_2146_M, T_FV_2145_C, T_FV_2145_M, null, null},
+				{"20", "Employer / Deductor / Collector Address1", "text", T_FV_2102_C, T_FV_2102_M, T_FV_2036_C, T_FV_2036_M, T_FV_2081_C, T_FV_2081_M},
+				{"21", "Employer / Deductor / Collector Address2", "text", T_FV_2105_C, T_FV_2105_M, T_FV_2037_C, T_FV_2037_M, null, null},
+				{"22", "Employer / Deductor / Collector Address3", "text", T_FV_2106_C, T_FV_2106_M, T_FV_2038_C, T_FV_2038_M, null, null},
+				{"23", "Employer / Deductor / Collector Address4", "text", T_FV_2107_C, T_FV_2107_M, T_FV_2039_C, T_FV_2039_M, null, null},
+				{"24", "Employer / Deductor / Collector Address5", "text", T_FV_2108_C, T_FV_2108_M, T_FV_2040_C, T_FV_2040_M, null, null},
+				{"25", "Employer / Deductor / Collector State", "state", T_FV_2109_C, T_FV_2109_M, T_FV_2041_C, T_FV_2041_M, T_FV_2082_C, T_FV_2082_M},
+				{"26", "Employer / Deductor / Collector PIN", "pin", T_FV_2110_C, T_FV_2110_M, T_FV_2042_C, T_FV_2042_M, T_FV_2083_C, T_FV_2083_M},
+				{"27", "Employer / Deductor / Collector e-mail ID", "email", T_FV_2078_C, T_FV_2078_M, T_FV_2053_C, T_FV_2053_M, null, null},
+				{"28", "Employer / Deductor / Collector STD Code", "number", T_FV_2148_C, T_FV_2148_M, T_FV_2213_C, T_FV_2213_M, null, null},
+				{"29", "Employer / Deductor / Collector Telephone No.", "number", T_FV_2150_C, T_FV_2150_M, T_FV_2212_C, T_FV_2212_M, null, null},
+				{"30", "Change of Address of Deductor / Collector since last Return", "yn", T_FV_2111_C, T_FV_2111_M, T_FV_2043_C, T_FV_2043_M, T_FV_2084_C, T_FV_2084_M},
+				{"31", "Deductor / Collector Type", "category", null, null, T_FV_2076_C, T_FV_2076_M, T_FV_2077_C, T_FV_2077_M},
+				{"32", "Name of Person Responsible", "name", T_FV_2113_C, T_FV_2113_M, T_FV_2079_C, T_FV_2079_M, T_FV_2079_C, T_FV_2079_M},
+				{"33", "Designation of Person Responsible", "text", T_FV_2114_C, T_FV_2114_M, T_FV_2045_C, T_FV_2045_M, null, null},
+				{"34", "Person Responsible Address1", "text", T_FV_2115_C, T_FV_2115_M, T_FV_2046_C, T_FV_2046_M, T_FV_2080_C, T_FV_2080_M},
+				{"35", "Person Responsible Address2", "text", T_FV_2116_C, T_FV_2116_M, T_FV_2047_C, T_FV_2047_M, null, null},
+				{"36", "Person Responsible Address3", "text", T_FV_2117_C, T_FV_2117_M, T_FV_2048_C, T_FV_2048_M, null, null},
+				{"37", "Person Responsible Address4", "text", T_FV_2118_C, T_FV_2118_M, T_FV_2049_C, T_FV_2049_M, null, null},
+				{"38", "Person Responsible Address5", "text", T_FV_2119_C, T_FV_2119_M, T_FV_2050_C, T_FV_2050_M, null, null},
+				{"39", "Person Responsible State", "state", T_FV_2120_C, T_FV_2120_M, T_FV_2051_C, T_FV_2051_M, T_FV_2086_C, T_FV_2086_M},
+				{"40", "Person Responsible PIN", "pin", T_FV_2121_C, T_FV_2121_M, T_FV_2052_C, T_FV_2052_M, T_FV_2088_C, T_FV_2088_M},
+				{"41", "Person Responsible e-mail ID", "email", T_FV_2122_C, T_FV_2122_M, T_FV_2144_C, T_FV_2144_M, null, null},
+				{"42", "Mobile No. of Person Responsible", "mobile", T_FV_2201_C, T_FV_2201_M, T_FV_2202_C, T_FV_2202_M, null, null},
+				{"43", "Person Responsible STD Code", "number", T_FV_2124_C, T_FV_2124_M, T_FV_2210_C, T_FV_2210_M, null, null},
+				{"44", "Person Responsible Telephone No.", "number", T_FV_2074_C, T_FV_2074_M, T_FV_2209_C, T_FV_2209_M, null, null},
+				{"45", "Change of Address of Person Responsible since last Return", "yn", T_FV_2075_C, T_FV_2075_M, T_FV_2057_C, T_FV_2057_M, T_FV_2094_C, T_FV_2094_M},
+				{"53", "State Name", "state", T_FV_2187_C, T_FV_2187_M, T_FV_2169_C, T_FV_2169_M, null, null, T_FV_2167_C, T_FV_2167_M},
+				{"54", "PAO Code", "", T_FV_2188_C, T_FV_2188_M, null, null, null, null, T_FV_2170_C, T_FV_2170_M},
+				{"55", "DDO Code", "", T_FV_2189_C, T_FV_2189_M, null, null, null, null, T_FV_2173_C, T_FV_2173_M},
+				{"56", "Ministry Name", "", T_FV_2190_C, T_FV_2190_M, null, null, null, null},
+				{"57", "Ministry Name Other", "", T_FV_2191_C, T_FV_2191_M, null, null, null, null, T_FV_2179_C, T_FV_2179_M},
+				{"58", "PAN of Person Responsible", "pan", null, null, T_FV_2235_C, T_FV_2235_M, null, null},
+				{"59", "PAO Registration No.", "", T_FV_2192_C, T_FV_2192_M, null, null, null, null, T_FV_2183_C, T_FV_2183_M},
+				{"60", "DDO Registration No.", "ddo", T_FV_2193_C, T_FV_2193_M, T_FV_2186_C, T_FV_2186_M, null, null, T_FV_2185_C, T_FV_2185_M},
+				{"61", "Employer / Deductor / Collector STD Code (Alternate)", "number", null, null, T_FV_2221_C, T_FV_2221_M, null, null},
+				{"63", "Employer / Deductor / Collector e-mail ID (Alternate)", "email", null, null, T_FV_2220_C, T_FV_2220_M, null, null},
+				{"64", "Person Responsible STD Code (Alternate)", "number", null, null, T_FV_2223_C, T_FV_2223_M, null, null},
+				{"65", "Person Responsible Telephone No. (Alternate)", "number", null, null, T_FV_2224_C, T_FV_2224_M, null, null},
+				{"66", "Person Responsible e-mail ID (Alternate)", "email", null, null, T_FV_2225_C, T_FV_2225_M, null, null}};
+		for (int i = 0; i < details.length; i++) {
+			String[] d = details[i];
+			String value = f[Integer.parseInt(d[0])];
+			if (value.equals("")) {
+				batchHeaderError(d[7] != null && (updated || d[3] == null), LineNo, d[1], d[7], d[8]);
+			} else if (notUpdated && d[3] != null) {
+				batchHeaderError(true, LineNo, d[1], d[3], d[4]);
+			} else if (d.length > 9 && !government) {
+				batchHeaderError(true, LineNo, d[1], d[9], d[10]);
+			} else {
+				batchHeaderError(d[5] != null && isInvalidBatchValue(d[2], value, obj_FieldValidation), LineNo, d[1], d[5], d[6]);
+			}
+		}
+		// A telephone number with its STD code or a mobile number, and an e-mail ID, of the deductor or the responsible person
+		batchHeaderError(updated && (isInvalidBatchValue("number", f[28], obj_FieldValidation) || isInvalidBatchValue("number", f[29], obj_FieldValidation))
+				&& (isInvalidBatchValue("number", f[43], obj_FieldValidation) || isInvalidBatchValue("number", f[44], obj_FieldValidation))
+				&& isInvalidBatchValue("mobile", f[42], obj_FieldValidation), LineNo, "Telephone No. / Mobile No.", T_FV_2203_C, T_FV_2203_M);
+		batchHeaderError(updated && isInvalidBatchValue("email", f[27], obj_FieldValidation) && isInvalidBatchValue("email", f[41], obj_FieldValidation), LineNo, "e-mail ID", T_FV_2204_C, T_FV_2204_M);
+		// Last Deductor Type: only in a correction that updates the deductor details
+		batchHeaderError(regular && !LastDeductorType.equals(""), LineNo, "Last Deductor / Collector Type", T_FV_2165_C, T_FV_2165_M);
+		batchHeaderError(notUpdated && !LastDeductorType.equals(""), LineNo, "Last Deductor / Collector Type", T_FV_2166_C, T_FV_2166_M);
+		batchHeaderError(correction && updated && LastDeductorType.equals(""), LineNo, "Last Deductor / Collector Type", T_FV_2194_C, T_FV_2194_M);
+		batchHeaderError(correction && updated && !LastDeductorType.equals("") && isInvalidBatchValue("category", LastDeductorType, obj_FieldValidation), LineNo, "Last Deductor / Collector Type", T_FV_2195_C, T_FV_2195_M);
+		// AIN: only for Central and State Government
+		batchHeaderError(!AIN.equals("") && !DeductorType.equals(CENTRAL_GOVERNMENT) && !DeductorType.equals(STATE_GOVERNMENT), LineNo, "Account Office Identification Number (AIN)", T_FV_2234_C, T_FV_2234_M);
+		batchHeaderError(!AIN.equals("") && (DeductorType.equals(CENTRAL_GOVERNMENT) || DeductorType.equals(STATE_GOVERNMENT))
+				&& (AIN.length() < 2 || AIN.length() > 9 || AIN.trim().length() != AIN.length() || obj_FieldValidation.isInt(AIN) || obj_FieldValidation.isMod7Ain(AIN)),
+				LineNo, "Account Office Identification Number (AIN)", T_FV_2226_C, T_FV_2226_M);
+		// AO Approval and Approval Number
+		batchHeaderError(!ApprovalTaken.equals("") && !ApprovalTaken.equals(APPROVAL_YES) && !ApprovalTaken.equals(APPROVAL_NO), LineNo, "AO Approval", T_FV_2231_C, T_FV_2231_M);
+		batchHeaderError(ApprovalTaken.equals(APPROVAL_YES) && field(f, 51).equals(""), LineNo, "Approval Number", T_FV_2153_C, T_FV_2153_M);
+		batchHeaderError(ApprovalTaken.equals(APPROVAL_NO) && !field(f, 51).equals(""), LineNo, "Approval Number", T_FV_2155_C, T_FV_2155_M);
+		// GSTN
+		batchHeaderError(!field(f, 68).equals("") && (field(f, 68).length() != 15 || obj_FieldValidation.isAlphaNum(field(f, 68))), LineNo, "GSTN", T_FV_2237_C, T_FV_2237_M);
+		// Within one file, the batches agree with the first one, and a batch cancellation comes alone.
+		if (BatchCount == 1) {
+			tanOfFirstBatch = TanOfDeductor;
+			lastTanOfFirstBatch = LastTanOfDeductor;
+			formNoOfFirstBatch = FormNo;
+			assessmentYearOfFirstBatch = AssessmentYr;
+			quarterOfFirstBatch = Qperiod;
+			origRRRNoOfFirstBatch = OrigRRRNo;
+			previousRRRNoOfFirstBatch = PrevRRRNo;
+			transactionTypeOfFirstBatch = TransactionType;
+		} else if (tanOfFirstBatch != null) {
+			String[][] sameAsFirst = {
+					{TanOfDeductor, tanOfFirstBatch, "TAN of Deductor / Employer / Collector", T_FV_2156_C, T_FV_2156_M},
+					{LastTanOfDeductor, lastTanOfFirstBatch, "Last TAN of Deductor / Employer / Collector", T_FV_2157_C, T_FV_2157_M},
+					{FormNo, formNoOfFirstBatch, "Form Number", T_FV_2158_C, T_FV_2158_M},
+					{AssessmentYr, assessmentYearOfFirstBatch, "Assessment Year", T_FV_2159_C, T_FV_2159_M},
+					{FinancialYr, financialYearOfFirstBatch, "Finanacial Year", T_FV_2160_C, T_FV_2160_M},
+					{Qperiod, quarterOfFirstBatch, "Period", T_FV_2161_C, T_FV_2161_M},
+					{OrigRRRNo, origRRRNoOfFirstBatch, ORIGINAL_RRR_NO, T_FV_2162_C, T_FV_2162_M},
+					{PrevRRRNo, previousRRRNoOfFirstBatch, "Previous RRR Number", T_FV_2163_C, T_FV_2163_M}};
+			for (int i = 0; i < sameAsFirst.length; i++) {
+				batchHeaderError(!sameAsFirst[i][0].equals(sameAsFirst[i][1]), LineNo, sameAsFirst[i][2], sameAsFirst[i][3], sameAsFirst[i][4]);
+			}
+			batchHeaderError(TransactionType.equals(TRANSACTIONTYPE_CANCELLATION_BATCH) != transactionTypeOfFirstBatch.equals(TRANSACTIONTYPE_CANCELLATION_BATCH),
+					LineNo, TRANSACTION_TYPE, T_FV_2021_C, T_FV_2021_M);
+		}
+	}
+
+	// Appends the batch header's row of the code when the check fails.
+	private void batchHeaderError(boolean bad, String LineNo, String fieldName, String code, String message) {
+		if (bad) {
+			obj_StringBuffer.append(LineNo+tab+currentUploadType+tab+fieldName+tab+tab+tab+code+tab+message);
+		}
+	}
+
+	// True when a batch header value of the kind is invalid; "text" (any other kind) is free text.
+	private boolean isInvalidBatchValue(String kind, String value, FieldValidation obj_FieldValidation) {
+		switch (kind) {
+		case "name":
+			return obj_FieldValidation.isValidCharString(value) || !obj_FieldValidation.isValidNameString(value.trim());
+		case "state":
+			return value.trim().length() != value.length() || obj_FieldValidation.isInt(value) || obj_FieldValidation.isValidState(value);
+		case "pin":
+			return value.length() != 6 || value.trim().length() != 6 || obj_FieldValidation.isInt(value);
+		case "mobile":
+			return value.length() != 10 || value.trim().length() != 10 || obj_FieldValidation.isInt(value);
+		case "number":
+			return obj_FieldValidation.isInt(value);
+		case "email":
+			return obj_FieldValidation.isValidEmail(value);
+		case "yn":
+			return !value.equals("Y") && !value.equals("N");
+		case "pan":
+			return obj_FieldValidation.checkPan(value);
+		case "category":
+			return !Arrays.asList(CENTRAL_GOVERNMENT, STATE_GOVERNMENT, STATUTORY_BODY_CG, STATUTORY_BODY_SG, AUTONOMOUS_BODY_CG, AUTONOMOUS_BODY_SG, LOCAL_AUTHORITY_CG, LOCAL_AUTHORITY_SG,
+					COMPANY89, BRANCH_DIV_COMPANY, ASSOCIATION_OF_PERSON, ASSOCIATION_OF_PERSON_TRUST, ARTIFICIAL_JURIDICAL_PERSON, BODY_OF_INDIVIDUALS, INDIVIDUAL, FIRM).contains(value);
+		case "ddo":
+			// The registration number's own first three characters stand for the prefix, which the statement does not carry.
+			return value.length() != 10 || obj_FieldValidation.checkDDORegistrationNo(value, value.substring(0, 3));
+		case "":
+			return false;
+		default:
+			return obj_FieldValidation.isValidCharString(value);
 		}
 	}
 
