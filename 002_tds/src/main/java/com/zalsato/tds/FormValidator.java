@@ -218,6 +218,9 @@ public class FormValidator extends StringBufferTemp implements FileValidatorInte
 	String previousRRRNoOfFirstBatch = null;
 	String lastTanOfFirstBatch = null;
 	String transactionTypeOfFirstBatch = null;
+	// The Government deductor categories, which alone give the Government fields of the batch header.
+	static final java.util.List GOVERNMENT_DEDUCTOR_TYPES = Arrays.asList(CENTRAL_GOVERNMENT, STATE_GOVERNMENT, STATUTORY_BODY_CG, STATUTORY_BODY_SG,
+			AUTONOMOUS_BODY_CG, AUTONOMOUS_BODY_SG, LOCAL_AUTHORITY_CG, LOCAL_AUTHORITY_SG);
 	
 	public int totalPANtoVaildate;
 	public int validPANtoValidate;
@@ -8295,8 +8298,7 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		boolean detailsCorrected = correction && Arrays.asList(TRANSACTIONTYPE_CORRECTION_BATCH, TRANSACTIONTYPE_CORRECTION_CHALLAN, TRANSACTIONTYPE_CORRECTION_DEDUCTEE).contains(TransactionType);
 		boolean updated = regular || (detailsCorrected && BatchUpdationIndicator.equals("1"));
 		boolean notUpdated = correction && (detailsCorrected ? BatchUpdationIndicator.equals("0") : knownType);
-		boolean government = Arrays.asList(CENTRAL_GOVERNMENT, STATE_GOVERNMENT, STATUTORY_BODY_CG, STATUTORY_BODY_SG, AUTONOMOUS_BODY_CG, AUTONOMOUS_BODY_SG, LOCAL_AUTHORITY_CG,
-				LOCAL_AUTHORITY_SG).contains(DeductorType);
+		boolean government = GOVERNMENT_DEDUCTOR_TYPES.contains(DeductorType);
 		// Count of Challan
 		batchHeaderError((regular && CountOfChallanRec.equals("")) || (!CountOfChallanRec.equals("") && (CountOfChallanRec.length() > 9 || obj_FieldValidation.isInt(CountOfChallanRec))),
 				LineNo, Count_Of_Challan, T_FV_2063_C, T_FV_2063_M);
@@ -8477,8 +8479,8 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		case "pan":
 			return obj_FieldValidation.checkPan(value);
 		case "category":
-			return !Arrays.asList(CENTRAL_GOVERNMENT, STATE_GOVERNMENT, STATUTORY_BODY_CG, STATUTORY_BODY_SG, AUTONOMOUS_BODY_CG, AUTONOMOUS_BODY_SG, LOCAL_AUTHORITY_CG, LOCAL_AUTHORITY_SG,
-					COMPANY89, BRANCH_DIV_COMPANY, ASSOCIATION_OF_PERSON, ASSOCIATION_OF_PERSON_TRUST, ARTIFICIAL_JURIDICAL_PERSON, BODY_OF_INDIVIDUALS, INDIVIDUAL, FIRM).contains(value);
+			return !GOVERNMENT_DEDUCTOR_TYPES.contains(value) && !Arrays.asList(COMPANY89, BRANCH_DIV_COMPANY, ASSOCIATION_OF_PERSON, ASSOCIATION_OF_PERSON_TRUST,
+					ARTIFICIAL_JURIDICAL_PERSON, BODY_OF_INDIVIDUALS, INDIVIDUAL, FIRM).contains(value);
 		case "ddo":
 			// The registration number's own first three characters stand for the prefix, which the statement does not carry.
 			return value.length() != 10 || obj_FieldValidation.checkDDORegistrationNo(value, value.substring(0, 3));
