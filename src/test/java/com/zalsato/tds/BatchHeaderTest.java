@@ -21,7 +21,7 @@ public class BatchHeaderTest extends StatementTestBase {
 	@Test
 	public void deductorDetailsAreChecked() throws Exception {
 		String batch = bh("2", "26Q", "Q1", "2", "3000.00");
-		assertEquals(1, run(statement26Q().replace(batch, set(batch, 14, "AAFC4321QQ", 18, "", 20, "", 25, "37", 26, "12", 27, "not-an-email", 31, "Q"))));
+		assertEquals(1, run(statement26Q().replace(batch, set(batch, 14, "AAFC4321QQ", 18, "", 20, "", 25, "40", 26, "12", 27, "not-an-email", 31, "Q"))));
 		// Q is a valid category, but not a Government one, which alone may give an AIN.
 		assertRows("2^Regular^PAN of Deductor / Employer / Collector^^^T-FV-2030^", "2^Regular^Name of Deductor / Employer / Collector^^^T-FV-2101^",
 				"2^Regular^Employer / Deductor / Collector Address1^^^T-FV-2081^", "2^Regular^Employer / Deductor / Collector State^^^T-FV-2041^",

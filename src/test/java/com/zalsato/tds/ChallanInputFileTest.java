@@ -26,12 +26,6 @@ public class ChallanInputFileTest extends StatementTestBase {
 				+ dd("4", "1", "1", "ABCPK1234L", "SURESH MEHTA", "1000.00").replace("15062024", "05062024") + "\n";
 	}
 
-	String csi(String text) throws Exception {
-		File csi = folder.newFile("challans.csi");
-		Files.write(csi.toPath(), text.getBytes("UTF-8"));
-		return csi.getPath();
-	}
-
 	@Test
 	public void bankChallanPassesWithMatchingChallanInputFile() throws Exception {
 		assertEquals(0, run(bankStatement("R", ""), csi("MUMA12345E^ACME PRIVATE LIMITED^1\n0510002^07062024^123^1000.00\n")));

@@ -31,6 +31,23 @@ public class FVUMainTest extends StatementTestBase {
 	}
 
 	@Test
+	public void statementOfTheSectionRulesPassesAndItsReportListsDeducteesWithoutTax() throws Exception {
+		// A Government deductor without a PAN, in Telangana (36). Under the book-entry challan, a
+		// remark B deductee and a 194O seller with a nil-deduction certificate (remark A), neither
+		// with tax nor a date of deduction; under a minor head 100 bank challan, a 194R-P benefit.
+		String statement = FH + "\n" + bh("2", "26Q", "Q1", "2", "3500.00", 14, "PANNOTREQD", 25, "36", 39, "36") + "\n"
+				+ cd("3", "1", "3", "1000.00", "12345", "2000011") + "\n"
+				+ dd("4", "1", "1", "ABCPK1234L", "SURESH MEHTA", "1000.00") + "\n"
+				+ set(dd("5", "1", "2", "BCDPL2345M", "ANITA DESAI", "0.00"), 23, "", 25, "0.0000", 29, "B", 32, "94A") + "\n"
+				+ set(dd("6", "1", "3", "CDEPM3456N", "RAJ PATEL", "0.00"), 23, "", 25, "0.0000", 29, "A", 32, "94O", 33, "G123456789") + "\n"
+				+ set(cd("7", "2", "1", "2500.00", "", ""), 11, "00123", 15, "0510002", 17, "07062024", 29, "0.00", 32, "0.00", 36, "N", 39, "100") + "\n"
+				+ set(dd("8", "2", "1", "DEFPN4567P", "VIJAY RAO", "0.00"), 18, "2500.00", 22, "10062024", 23, "", 25, "0.0000", 32, "4RP") + "\n";
+		assertEquals(0, run(statement, csi("MUMA12345E^ACME PRIVATE LIMITED^1\n0510002^07062024^123^2500.00\n")));
+		String report = read("stmt_UserFriendly.html");
+		assertTrue(report, report.contains("ANITA DESAI") && report.contains("VIJAY RAO"));
+	}
+
+	@Test
 	public void mistakesGiveTheirErrorCodesAndNoFvuOrPdf() throws Exception {
 		String statement = statement26Q().replace("SURESH MEHTA", "").replace("7^DD^", "9^DD^");
 		assertEquals(1, run(statement));

@@ -80,6 +80,13 @@ public abstract class StatementTestBase {
 		return FVUMain.run(args);
 	}
 
+	/** Writes the challan input file; returns its path. */
+	String csi(String text) throws Exception {
+		File csi = folder.newFile("challans.csi");
+		Files.write(csi.toPath(), text.getBytes("UTF-8"));
+		return csi.getPath();
+	}
+
 	String read(String name) throws Exception {
 		return new String(Files.readAllBytes(new File(out, name).toPath()), "UTF-8");
 	}

@@ -1323,7 +1323,7 @@ public class FieldValidation implements FileValidatorInterface
 	//It will check the State Code
 	boolean isValidState(String State)
 	{
-		// Accepts 1 to 35 and 99, written in one or two characters. A non-numeric value throws
+		// Accepts 1 to 37 and 99, written in one or two characters. A non-numeric value throws
 		// NumberFormatException.
 		if ((State.trim().length() > 2) ||( State.length() > 2))
 			return true;
@@ -1338,7 +1338,7 @@ public class FieldValidation implements FileValidatorInterface
 		{
 			return true;
 		}
-		if((StateCode>35)&&(StateCode !=99))
+		if((StateCode>37)&&(StateCode !=99))
 		{
 			return true;
 		}

@@ -8400,7 +8400,8 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 			} else if (d.length > 9 && !government) {
 				batchHeaderError(true, LineNo, d[1], d[9], d[10]);
 			} else {
-				batchHeaderError(d[5] != null && isInvalidBatchValue(d[2], value, obj_FieldValidation), LineNo, d[1], d[5], d[6]);
+				boolean panNotRequired = government && d[0].equals("14") && value.equals(PAN_NOT_REQUIRED);
+				batchHeaderError(d[5] != null && !panNotRequired && isInvalidBatchValue(d[2], value, obj_FieldValidation), LineNo, d[1], d[5], d[6]);
 			}
 		}
 		// A telephone number with its STD code or a mobile number, and an e-mail ID, of the deductor or the responsible person
@@ -8533,7 +8534,9 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 		// DD field, its name, the error's condition, code and message; a field gets its first error.
 		boolean C5 = TransactionType.equals("C5");
 		boolean RemarkB = !C5 && Remark1.equals("B");
-		boolean NoRemarkOrA = (Remark1.equals("") || Remark1.equals("A")) && !Arrays.asList("4BP", "4RP", "4SP", "4AP").contains(SectionCode);
+		// The 'P' sections carry no tax, and 194O allows remark A without it (T_FV_6195).
+		boolean InKindSection = Arrays.asList("4BP", "4RP", "4SP", "4AP").contains(SectionCode);
+		boolean NoRemarkOrA = (Remark1.equals("") || (Remark1.equals("A") && !SectionCode.equals("94O"))) && !InKindSection;
 		boolean[] Given = new boolean[51];
 		for (int i = 0; i < 51; i++) {
 			Given[i] = !f[i].equals("");
@@ -8567,8 +8570,8 @@ Str_Buffer.append(LineNo + tab + currentUploadType + tab + "Employee/Collectee R
 				{ 18, "Total Tax Deposited", !C5 && TotalDeposited < 0, T_FV_4115_C, T_FV_4115_M },
 				{ 18, "Total Tax Deposited", TotalDeposited > 0 && "Y".equals(NillChallanIndicator), T_FV_4207_C, T_FV_4207_M },
 				{ 18, "Total Tax Deposited", RemarkB && TotalDeposited > 0, T_FV_4251_C, T_FV_4251_M },
-				{ 18, "Total Tax Deposited", TotalDeposited > 0 && Rate == 0, T_FV_4293_C, T_FV_4293_M },
-				{ 18, "Total Tax Deposited", TotalDeposited > 0 && TotalDeducted == 0, T_FV_4294_C, T_FV_4294_M },
+				{ 18, "Total Tax Deposited", TotalDeposited > 0 && Rate == 0 && !InKindSection, T_FV_4293_C, T_FV_4293_M },
+				{ 18, "Total Tax Deposited", TotalDeposited > 0 && TotalDeducted == 0 && !InKindSection, T_FV_4294_C, T_FV_4294_M },
 				{ 18, "Total Tax Deposited", Mode.equals("U") && Remark1.equals("C") && !isStructurallyValidPan && !FormNo.equals("27EQ") && TotalDeposited >= 0 && LastTotalDeposited >= 0 && TotalDeposited != LastTotalDeposited, T_FV_4273_C, T_FV_4273_M },
 				{ 19, "Last Total Tax Deposited", Given[19] && (UploadType.equals("R") || TransactionType.equals("C9") || Mode.equals("A")), T_FV_4176_C, T_FV_4176_M },
 				{ 19, "Last Total Tax Deposited", Given[19] && LastTotalDeposited < 0, T_FV_4175_C, T_FV_4175_M },

@@ -361,8 +361,8 @@ public class Form26Q {
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.EmployeePan)+"</TD>");
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.EmployeeName)+"</TD>");
 							// DateOnWhichAmountPaid and DateOnWhichTaxDeducted are ddmmyyyy, so
-							// "01042007" shows as "01-04-2007". Fewer than eight characters
-							// throws.
+							// "01042007" shows as "01-04-2007". A deductee without tax has no
+							// DateOnWhichTaxDeducted, shown as an empty cell.
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.DateOnWhichAmountPaid.substring(0, 2)+"-"+obj_DD.DateOnWhichAmountPaid.substring(2, 4)+"-"+obj_DD.DateOnWhichAmountPaid.substring(4, 8))+"</TD>");
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.AmountOfPayment)+"</TD>");
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.BookCashEntry)+"</TD>");
@@ -371,7 +371,7 @@ public class Form26Q {
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.TDSCessDD)+"</TD>");
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.TotalIncomeTaxDeductedAtSource)+"</TD>");
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.TotalTaxDeposited)+"</TD>");
-							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml((obj_DD.DateOnWhichTaxDeducted.substring(0, 2))+"-"+(obj_DD.DateOnWhichTaxDeducted.substring(2, 4))+"-"+(obj_DD.DateOnWhichTaxDeducted.substring(4, 8)))+"</TD>");
+							toReturn.append("<TD NOWRAP=NOWRAP>"+(obj_DD.DateOnWhichTaxDeducted.equals("") ? "" : escapeHtml((obj_DD.DateOnWhichTaxDeducted.substring(0, 2))+"-"+(obj_DD.DateOnWhichTaxDeducted.substring(2, 4))+"-"+(obj_DD.DateOnWhichTaxDeducted.substring(4, 8))))+"</TD>");
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.RateAtWhichTaxDeducted)+"</TD>");
 							toReturn.append("<TD NOWRAP=NOWRAP>"+escapeHtml(obj_DD.Remark1)+"</TD>");							
 							toReturn.append("");
