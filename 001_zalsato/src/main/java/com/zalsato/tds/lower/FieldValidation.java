@@ -127,7 +127,7 @@ public class FieldValidation implements FileValidatorInterface {
 					decimalPosition = i;
 				} else
 				{
-					error = true;
+					return true;
 				}
 			}
 		}
@@ -498,7 +498,7 @@ public class FieldValidation implements FileValidatorInterface {
 		}
 
 		long longRRR_No;
-		longRRR_No = Long.parseLong(RRR_No);
+		longRRR_No = Long.parseLong(RRR_No.trim());
 
 		long longRRR_No1;
 		longRRR_No1 = longRRR_No / 10;
@@ -1022,10 +1022,10 @@ public class FieldValidation implements FileValidatorInterface {
 		/** length condition * */
 		int StateCode;
 		if (State.trim().length() <= 2 && State.length() <= 2) {
-			if (State.trim().charAt(0) == '+') {
+			if (State.trim().length() == 0 || State.trim().charAt(0) == '+') {
 				return true;
 			}
-			StateCode = Integer.parseInt(State);
+			StateCode = Integer.parseInt(State.trim());
 		} else {
 			return true;
 		}
@@ -1342,7 +1342,7 @@ public class FieldValidation implements FileValidatorInterface {
 
 		// An apostrophe may not be followed by another apostrophe or by a space.
 		for (int j = 1; j < nameField.length(); j++) {
-			if (nameField.charAt(j) == 39 && (nameField.charAt(j+1) == 39 || nameField.charAt(j+1) == 32)) {
+			if (nameField.charAt(j) == 39 && j + 1 < nameField.length() && (nameField.charAt(j+1) == 39 || nameField.charAt(j+1) == 32)) {
 				countApostrophe = 1;
 			}
 		}
@@ -1795,17 +1795,22 @@ public class FieldValidation implements FileValidatorInterface {
 		// padded to "0.05", and 0.5 gives 50, shown as "0.50".
 		long l = Math.round(number * 100);
 		String amount = Long.toString(l);
+		String sign = "";
+		if (l < 0) {
+			sign = "-";
+			amount = amount.substring(1);
+		}
 
 		int length = amount.length();
 
 		if (length == 1) {
-			return "0.0" + l;
+			return sign + "0.0" + amount;
 		} else if (length == 2) {
-			return "0." + l;
+			return sign + "0." + amount;
 		} else {
 			String rupees = amount.substring(0, length - 2);
 			String paisa = amount.substring(length - 2, length);
-			return rupees + "." + paisa;
+			return sign + rupees + "." + paisa;
 		}
 	}
 
