@@ -106,6 +106,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
          String CH_BatchNo = "";
          String DD_BatchNo = null;
          String DeducteeDetailRecNo = null;
+         String consumedSDRecord = null;
          // Throws NumberFormatException when the header count is not a whole number; surrounding
          // spaces are trimmed first. A count of zero or less skips the loop, so only the final
          // hand-back runs.
@@ -178,8 +179,9 @@ public class SalaryDetailValidation implements FileValidatorInterface{
          secVIAArray = new String[50];   
          String localSalaryDetailNo = "";
          
-      // A RecType of "SD" means the record for this iteration has already been read.
-      if (!RecType.equals("SD")){
+      // A RecType of "SD" means the record for this iteration has already been read, unless it is
+      // the SD record that was already validated.
+      if (!RecType.equals("SD") || record == consumedSDRecord){
         // read the next salary detail record of the batch
         record=br.readLine();
         LineCount=LineCount + 1;
@@ -572,8 +574,8 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 	    	                    
 	            	  }
                 // Records other than SD and BH are passed over.
-                if((!(RecType.equals("BH")))){
-					 if((!(RecType.equals("SD")))){
+                if(RecType == null || (!(RecType.equals("BH")))){
+					 if(RecType == null || (!(RecType.equals("SD")))){
                   		continue;
                   		}
                  	}
@@ -618,6 +620,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
             	// flags are reset so that the section loops below run.
             	error = false;
                 deducteeLevelError = true;
+                consumedSDRecord = record;
                 StringTokenizer st_DD = new StringTokenizer(record,"^",true); 
                 /*
                  * Variable to store fields of input file in String array at index position.
@@ -783,7 +786,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
                                "Invalid Salary Detail Record Length, i.e., number of fields in the record" +
                                " is not same as applicable in the file format." + "\n");
                            }
-                   if(!RecType.equals("BH") && !RecType.equals("SD")){
+                   if(RecType == null || !RecType.equals("BH") && !RecType.equals("SD")){
                 	   continue; 
                    }
                      if(RecType.equals("BH")){
@@ -1202,11 +1205,11 @@ public class SalaryDetailValidation implements FileValidatorInterface{
                           if(localCaretCount < 2){
                               obj_StringBuffer.append(LineNo + tab + 
                                           upload_Type + tab +
-                                          "Section 10" + tab +
+                                          "NA" + tab +
                                           tab +
                                           CurrentlocalSDNumber + tab +
-                                          "T-FV-6002" + tab +
-                                          "Invalid Section 10 Record Length" + "\n");
+                                          "T-FV-6001" + tab +
+                                          "Number of fields are more/less than the specified limit " + "\n");
                                 continue;
                           }
                           
@@ -2946,7 +2949,7 @@ fvO.returnRecord = record;
 
 					// This resets the numbering base, so the next add-mode record must carry this
 					// number plus one.
-					if (!DeducteeDetailRecNo.trim().equals("^"))
+					if (validDeducteeDetailRecNo)
 						prevSalaryDeducteeRecCount = Integer
 								.parseInt(DeducteeDetailRecNo.trim());
 
@@ -2958,7 +2961,8 @@ fvO.returnRecord = record;
 				// numbering as "A".
 				if (TransactionType.equals("C5")) {
 					salaryDetailAddMode = true;
-					prevSalaryDeducteeRecCount = Integer
+					if (validDeducteeDetailRecNo)
+						prevSalaryDeducteeRecCount = Integer
 							.parseInt(DeducteeDetailRecNo.trim());
 				} else {
 					Str_Buffer.append(LineNo + tab + v_upload_Type + tab + "Mode" + tab
@@ -3378,7 +3382,8 @@ fvO.returnRecord = record;
 							+ "W / S / G/ O (in captial) \n");
 				} else if (!EmployeeCategory.equals("W")
 						&& !EmployeeCategory.equals("S")
-						&& !EmployeeCategory.equals("G")) {
+						&& !EmployeeCategory.equals("G")
+						&& !EmployeeCategory.equals("O")) {
 					Str_Buffer.append(LineNo + tab + v_upload_Type + tab
 							+ "Category" + tab + "NA" + tab
 							+ CurrentlocalSDNumber + tab + "T-FV-4217" + tab
@@ -3747,12 +3752,12 @@ fvO.returnRecord = record;
 								+ "Count of ' Salary Details  - Section 16 " + tab + "NA" + tab
 								+ CurrentlocalSDNumber + tab + "T-FV-4024" + tab
 								+ "Invalid Count of Salary Statement section 16 or value not as per file format\n");
-					} else if ((Integer.parseInt(CountDeducteeSec16.trim())) > sec16Identification.length) {
+					} else if ((Long.parseLong(CountDeducteeSec16.trim())) > sec16Identification.length) {
 						// The count may not exceed the length of sec16Identification. A paper
 						// return may go one over with a warning: with a length of 3, a count of 4
 						// is a warning and 5 is an error.
 						if (paperReturnFile) {
-							if ((Integer.parseInt(CountDeducteeSec16.trim())) > (sec16Identification.length + 1)) {
+							if ((Long.parseLong(CountDeducteeSec16.trim())) > (sec16Identification.length + 1)) {
 								Str_Buffer.append(LineNo + tab + v_upload_Type + tab
 										+ "Count of ' Salary Details  - Section 16 " + tab + "NA" + tab
 										+ CurrentlocalSDNumber + tab + "T-FV-4024" + tab
