@@ -21,6 +21,7 @@ public class StringBufferTemp implements FileValidatorInterface{
 	public StringBuffer errorBufferString = null;
 	public StringBuffer panStatBufferString =null;
 	public boolean fileOpened=false;
+	private boolean errorChunkWritten=false; // raw text of the current chunk already written
 	public boolean panStatFileOpened=false;
 	public boolean appedHtmlErrorFileHeader=true;
 	public boolean appedHtmlErrorFileFooter=false;
@@ -94,7 +95,10 @@ public class StringBufferTemp implements FileValidatorInterface{
 				boolean electronicRetWarFile=false;
 				// Both writes use the old fileOpened value, and it is set true only after both
 				// succeed.
-				obj_FileGenerator.writeToFile(errorFileName, errorBufferString.toString(),0,fileOpened);
+				if(!errorChunkWritten) {
+					obj_FileGenerator.writeToFile(errorFileName, errorBufferString.toString(),0,fileOpened);
+					errorChunkWritten=true;
+				}
 
 				StringBuffer htmlErrorFileStringBuffer = obj_FileGenerator.generateHtmlErrorFile(errorBufferString.toString(),appedHtmlErrorFileHeader,appedHtmlErrorFileFooter,paperRetWarFile,fileName,electronicRetWarFile);
 
@@ -105,6 +109,7 @@ public class StringBufferTemp implements FileValidatorInterface{
 				obj_FileGenerator.writeToFile(htmlErrorFileName, htmlErrorFileStringBuffer.toString(),0,fileOpened);
 
 				fileOpened=true;
+				errorChunkWritten=false;
 				// Cleared after the first flush, so the HTML header is generated only once.
 				appedHtmlErrorFileHeader=false;
 				errorBufferString = new StringBuffer();        	             
@@ -141,6 +146,8 @@ public class StringBufferTemp implements FileValidatorInterface{
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				panStatBufferString.append(panStatistics);
+				panCounter++;
 			}
 
 		} else {        	
@@ -165,11 +172,11 @@ public class StringBufferTemp implements FileValidatorInterface{
 					boolean paperRetWarFile=true;
 					boolean electronicRetWarFile=false;
 					
-					StringBuffer htmlWarningFileStringBuffer = obj_FileGenerator.generateHtmlErrorFile(warningBufferStringPaperReturn.toString(),appedHtmlWarningFileHeader,appedHtmlWarningFileFooter,paperRetWarFile,fileName,electronicRetWarFile);
+					StringBuffer htmlWarningFileStringBuffer = obj_FileGenerator.generateHtmlErrorFile(warningBufferStringPaperReturn.toString(),!paperRetWarFileOpened,appedHtmlWarningFileFooter,paperRetWarFile,fileName,electronicRetWarFile);
 					
 			        obj_FileGenerator.writeToFile(paperReturnWarningFileName, htmlWarningFileStringBuffer.toString(),0,paperRetWarFileOpened);
-			        // This header flag is shared with appendElectronicWarning, so once either one
-			        // flushes, neither generates the header again.
+			        // This header flag is shared with appendElectronicWarning; each flush decides
+			        // its own header from that file's opened flag.
 			        appedHtmlWarningFileHeader=false;
 			        paperRetWarFileOpened=true;
 			        warningBufferStringPaperReturn = new StringBuffer();
@@ -178,6 +185,8 @@ public class StringBufferTemp implements FileValidatorInterface{
 				
 				} catch (IOException e) {
 					e.printStackTrace();
+					warningBufferStringPaperReturn.append(warningString);
+					warningCount++;
 				}
 
 			} else {        	
@@ -199,7 +208,7 @@ public class StringBufferTemp implements FileValidatorInterface{
 					boolean paperRetWarFile=false;
 					boolean electronicRetWarFile=true;
 					
-					StringBuffer htmlWarningFileStringBuffer = obj_FileGenerator.generateHtmlErrorFile(warningBufferStringElectronicReturn.toString(),appedHtmlWarningFileHeader,appedHtmlWarningFileFooter,paperRetWarFile,fileName,electronicRetWarFile);
+					StringBuffer htmlWarningFileStringBuffer = obj_FileGenerator.generateHtmlErrorFile(warningBufferStringElectronicReturn.toString(),!electronicRetWarFileOpened,appedHtmlWarningFileFooter,paperRetWarFile,fileName,electronicRetWarFile);
 					
 					obj_FileGenerator.writeToFile(electronicReturnWarningFileName, htmlWarningFileStringBuffer.toString(),0,electronicRetWarFileOpened);
 					appedHtmlWarningFileHeader=false;
@@ -210,6 +219,8 @@ public class StringBufferTemp implements FileValidatorInterface{
 				
 				} catch (IOException e) {
 					e.printStackTrace();
+					warningBufferStringElectronicReturn.append(warningString);
+					electronicwarningCount++;
 				}
 
 			} else {        	
