@@ -135,10 +135,10 @@ public class BatchHeaderDetails {
             ApprovalNo = (String) al.get(51);
             BatchHash = (String) al.get(52);
         } catch (Exception e) {
-            // Any failure, such as a line with too few tokens, is only printed. Fields assigned
+            // Any failure, such as a line with too few tokens, is rethrown to the caller. Fields assigned
             // before the failing index keep their new values and the rest keep what they held
             // (null on a fresh instance), so the object can be left partly filled.
-            e.printStackTrace();
+            throw new IllegalArgumentException("Malformed batch header line", e);
         }
     }
 
