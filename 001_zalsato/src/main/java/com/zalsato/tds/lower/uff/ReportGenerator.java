@@ -24,9 +24,9 @@ public class ReportGenerator {
 		FileHeaderDetails obj_FH			= new FileHeaderDetails();
 		Form26Q obj_Form26Q					= new Form26Q();
 		
+		// create file reader from the input file
+		BufferedReader br = null;
 		try {
-			// create file reader from the input file
-			BufferedReader br = null;
 						
 					// The reader stays open and is handed to create26QFile, which carries on from
 					// the third line.
@@ -66,6 +66,14 @@ public class ReportGenerator {
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("Exception in ReportGenerator.java generateHtmlReport() method : " + e.toString());
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return false;
 	}
