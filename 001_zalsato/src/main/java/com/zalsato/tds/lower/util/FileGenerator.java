@@ -154,6 +154,7 @@ public class FileGenerator {
 					+ "^" + fs.getForm_No() + "^" + fs.getFinancial_Year() + "^" + fs.getPeriod() + "^" + fs.getFilehash())), null);
 			Document document = new Document(PageSize.A4, 36, 36, 36, 36);
 			PdfWriter.getInstance(document, new FileOutputStream(tempPdf));
+			try {
 			document.open();
 			Paragraph heading = new Paragraph("FORM NO. 27A", title);
 			heading.setAlignment(Element.ALIGN_CENTER);
@@ -217,7 +218,9 @@ public class FileGenerator {
 			document.add(section);
 			barcode.scaleToFit(520, 200);
 			document.add(barcode);
-			document.close();
+			} finally {
+				document.close();
+			}
 			Files.move(Paths.get(tempPdf), Paths.get(pdf), StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
 			Log.tds_log.error("Form 27A not written to " + pdf, e);
