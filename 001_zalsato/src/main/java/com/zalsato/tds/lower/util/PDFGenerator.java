@@ -27,7 +27,7 @@ public class PDFGenerator {
 	 * the .fvu file. inputFile supplies the per-batch totals and the first header data. Each later
 	 * pass overwrites the header fields set before it, so .fvu values win when present. Returns
 	 * the result of generateForm27A. When reading throws FileNotFoundException or IOException, the
-	 * trace is printed and the initial true is returned.
+	 * trace is printed and false is returned.
 	 */
 	public static boolean generatePDFFile(String inputFile, String pdfFileName, String temppdfFileName, String consFile)
 			throws BarcodeException, OutputException {
@@ -44,6 +44,7 @@ public class PDFGenerator {
 			BufferedReader fileReader = new BufferedReader(new FileReader(inputFile));
 			String line = null;
 			String transactionType = null;
+			try {
 			while ((line = fileReader.readLine()) != null) {
 				i++;
 				// Appending "-" before splitting keeps trailing empty fields, because String.split
@@ -146,12 +147,15 @@ public class PDFGenerator {
 					statisticData[j - 1].addamtPaid(ddData.getAmountOfPayment());
 				}
 			}
-			fileReader.close();
+			} finally {
+				fileReader.close();
+			}
 			// The consolidated file is optional and is skipped when the name is null or empty.
 			// Only its first BH line is used and the loop stops there, so its other lines are not
 			// read.
 			if(consFile!=null && !consFile.equals("")) {
 				BufferedReader consofileReader = new BufferedReader(new FileReader(consFile));
+				try {
 				while ((line = consofileReader.readLine()) != null) {
 					i++;
 					String[] recordData = (line + "-").split("\\^");
@@ -210,7 +214,9 @@ public class PDFGenerator {
 						break;
 					}
 				}
-				consofileReader.close();
+				} finally {
+					consofileReader.close();
+				}
 			}
 			// The .fvu file is looked for in the directory of temppdfFileName, under the base name
 			// of inputFile. With temppdfFileName "/out/t.pdf" and inputFile "/in/r.txt" this gives
@@ -228,6 +234,7 @@ public class PDFGenerator {
 			if (fvuFile.exists()) {
 				BufferedReader fvufileReader = new BufferedReader(new FileReader(fvuFile));
 				// only the header lines (file header plus one per batch) are examined
+				try {
 				while ((line = fvufileReader.readLine()) != null && nob >= i) {
 					i++;
 					String[] recordData = (line + "-").split("\\^");
@@ -302,7 +309,9 @@ public class PDFGenerator {
 						}
 					}
 				}
-				fvufileReader.close();
+				} finally {
+					fvufileReader.close();
+				}
 			}
 
 			// statisticData is still null here if inputFile held no FH line.
@@ -310,8 +319,10 @@ public class PDFGenerator {
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			flag = false;
 		} catch (IOException e) {
 			e.printStackTrace();
+			flag = false;
 		}
 		return flag;
 	}
@@ -766,7 +777,8 @@ public class PDFGenerator {
 			batchRecords.setPersonResponsilbleTelePhoneAlt(bh[65]);
 			batchRecords.setPersonResponsilbleEmailIdAlt(bh[66]);
 			batchRecords.setAIN(bh[67]);
-			batchRecords.setBatchHash(bh[68]);
+			if (bh.length > 68)
+				batchRecords.setBatchHash(bh[68]);
 		}
 		return batchRecords;
 	}
