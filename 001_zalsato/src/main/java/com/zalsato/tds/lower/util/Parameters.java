@@ -74,7 +74,12 @@ public class Parameters{
 			File file = new File("tin_config/TDSHashing.properties");
 			if(file.exists()){
 				Properties props = new Properties();
-				props.load(new FileInputStream(file));
+				FileInputStream fis = new FileInputStream(file);
+				try{
+					props.load(fis);
+				}finally{
+					fis.close();
+				}
 				// Boolean.valueOf gives false for a missing key, so an absent flag turns the
 				// option off rather than keeping the default.
 				ignoreHashing=Boolean.valueOf(props.getProperty("IgnoreHashing")).booleanValue();
@@ -124,7 +129,12 @@ public class Parameters{
 				File tdsFile = new File("tin_config/tds.properties");
 				if(tdsFile.exists()){
 					Properties tprops = new Properties();
-					tprops.load(new FileInputStream(tdsFile));
+					FileInputStream tfis = new FileInputStream(tdsFile);
+					try{
+						tprops.load(tfis);
+					}finally{
+						tfis.close();
+					}
 					// This defaults to true but becomes false when the key is absent.
 					considerRemarkField = Boolean.valueOf(tprops.getProperty("considerRemarkField")).booleanValue();
 					// Each integer key here must be present and numeric. The first failure leaves
