@@ -296,6 +296,14 @@ public class RAWFileGenerator {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		// Reached only after a FileNotFoundException or IOException. Parse and index errors are
