@@ -294,7 +294,7 @@ public class FieldValidation implements FileValidatorInterface
 			  	}
 			  	else
 			  	{
-				  error = true;
+				  return true;
 			  	}
 		    }
 
@@ -1208,7 +1208,7 @@ public class FieldValidation implements FileValidatorInterface
 		{
 			if( (data.charAt(i) < 32) || (data.charAt(i) > 127) )
 			{
-				return true;
+				return false;
 			}
 
 		}
@@ -1645,7 +1645,7 @@ public class FieldValidation implements FileValidatorInterface
 			}
 	    }
 
-	    for(int j=1;j<nameField.length();j++)
+	    for(int j=1;j<nameField.length()-1;j++)
 	    {
 			if( nameField.charAt(j) == 39 && (nameField.charAt(j+1)==39 || nameField.charAt(j+1)==' ' ))
 			{
@@ -1833,7 +1833,7 @@ public class FieldValidation implements FileValidatorInterface
 				secondYr=Integer.toString((Integer.parseInt(FinancialYear)/100) +1);
 			else
 				secondYr=FinancialYear.substring(0,2)+FinancialYear.substring(4,6);
-			Calendar cal3=new GregorianCalendar(Integer.parseInt(secondYr),3,31);
+			Calendar cal3=new GregorianCalendar(Integer.parseInt(secondYr),2,31);
 			if((cal1.before(cal2))||(cal1.after(cal3)))
 			return true;
 			else
@@ -2110,16 +2110,17 @@ public class FieldValidation implements FileValidatorInterface
 		if (number == 0.0)
             return "0.00";
 		long l = Math.round(number*100);
-		String amount = Long.toString(l);
+		String sign = (l < 0) ? "-" : "";
+		String amount = Long.toString(Math.abs(l));
 		int length = amount.length();
 		// One or two digits mean the amount is below 1, so a leading zero is supplied.
 		if (length==1)
-            return "0.0"+l;
+            return sign+"0.0"+amount;
 		if (length==2)
-            return "0."+l;
+            return sign+"0."+amount;
 		String rupees = amount.substring(0,length-2);
 		String paisa = amount.substring(length-2,length);
-		return rupees +"."+ paisa;
+		return sign + rupees +"."+ paisa;
 	}
 
 //To check financial year and quarter is NonValidatable
