@@ -397,17 +397,17 @@ public interface FileValidatorInterface {
 	
 	public static final String T_FV_6112_C = "T_FV_6112";
 	public static final String T_FV_6113_C = "T_FV_6113";
-	public static final String T_FV_6114_C = "T_FV_6101";
-	public static final String T_FV_6115_C = "T_FV_6102";
-	public static final String T_FV_6116_C = "T_FV_6103";
-	public static final String T_FV_6117_C = "T_FV_6104";
-	public static final String T_FV_6118_C = "T_FV_6105";
-	public static final String T_FV_6119_C = "T_FV_6106";
-	public static final String T_FV_6120_C = "T_FV_6107";
-	public static final String T_FV_6121_C = "T_FV_6108";
-	public static final String T_FV_6122_C = "T_FV_6109";
-	public static final String T_FV_6123_C = "T_FV_6110";
-	public static final String T_FV_6124_C = "T_FV_6111";
+	public static final String T_FV_6114_C = "T_FV_6114";
+	public static final String T_FV_6115_C = "T_FV_6115";
+	public static final String T_FV_6116_C = "T_FV_6116";
+	public static final String T_FV_6117_C = "T_FV_6117";
+	public static final String T_FV_6118_C = "T_FV_6118";
+	public static final String T_FV_6119_C = "T_FV_6119";
+	public static final String T_FV_6120_C = "T_FV_6120";
+	public static final String T_FV_6121_C = "T_FV_6121";
+	public static final String T_FV_6122_C = "T_FV_6122";
+	public static final String T_FV_6123_C = "T_FV_6123";
+	public static final String T_FV_6124_C = "T_FV_6124";
 	
 	public static final String T_FV_6125_C = "T_FV_6125";
 	public static final String T_FV_6126_C = "T_FV_6126";
@@ -2470,7 +2470,7 @@ public static final String T_FV_1022_M = "Errors Found during Hash Validation. F
 	public static final String T_FV_1040_M = "Consolidated File is mandatory for validating a Correction File.\n";
 	public static final String T_FV_1041_M = "Challan Input File (CSI File) is Mandatory for verification of Non-nil Challans in the TDS/TCS statements\n";
 	public static final String T_FV_1042_M = "Lower version of File Validation Utility (FVU), please download latest version of FVU from TIN website.\n";
-	public static final String T_FV_1043_M = "Incorrect value, please provide valid 'Nature of remittance' ";
+	public static final String T_FV_1043_M = "Incorrect value, please provide valid 'Nature of remittance' \n";
 	public static final String T_FV_1044_M = "Barcode is not generated. Please validate the statement again through FVU. \n";
 	
 	
@@ -3308,7 +3308,7 @@ public static final String T_FV_3084_M = "For Nil Challan/ Transfer Voucher , TD
   public static final String T_FV_6338_C="T_FV_6338";
   public static final String T_FV_6338_M="Date on which amount paid/credited applicable on or after 1st April 2023 for the selected section code. \n";
 
-  public static final String T_FV_6339_C="T_FV_6338";
+  public static final String T_FV_6339_C="T_FV_6339";
   public static final String T_FV_6339_M="Section code only applicable pertains to financial year 2023-24 Quarter 2 Onwards. \n";
 
   public static final String T_FV_6340_C="T_FV_6340";
@@ -3417,7 +3417,7 @@ public static final String T_FV_3084_M = "For Nil Challan/ Transfer Voucher , TD
 
 
 	public static final String T_FV_6370_C="T_FV_6370";
-	public static final String T_FV_6370_M="Total deduction under Section 16(ia) exceeds allowed limit for financial year 202425 onwards when <B><u>'Yes'</u></B> is selected in the column  'Whether opting for taxation u/s 115BAC? (Applicable from FY 2020-21 upto FY 2023-24) or Whether opting out of taxation u/s 115BAC(1A) (Applicable from FY 2023-24 onwards) [Yes/No]' \\n";
+	public static final String T_FV_6370_M="Total deduction under Section 16(ia) exceeds allowed limit for financial year 202425 onwards when <B><u>'Yes'</u></B> is selected in the column  'Whether opting for taxation u/s 115BAC? (Applicable from FY 2020-21 upto FY 2023-24) or Whether opting out of taxation u/s 115BAC(1A) (Applicable from FY 2023-24 onwards) [Yes/No]' \n";
 	
 	public static final String T_FV_6371_C="T_FV_6371";
 	public static final String T_FV_6371_M="Remark 'J' is applicable on below mentioned collection codes A, B, C, D, E, I,"
