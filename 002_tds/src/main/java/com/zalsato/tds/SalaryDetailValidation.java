@@ -445,7 +445,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 						    // "break recordCheck" ends the checks for this line only. The routing
 						    // below still runs.
 						    recordCheck: {
-						    if ((localCaretCount != 2) && ((LineNo == null || LineNo.length()==0) || (RecType == null || RecType.length()==0))){
+						    if ((localCaretCount != 5) && ((LineNo == null || LineNo.length()==0) || (RecType == null || RecType.length()==0))){
 						    	if(LineNo != null && LineNo.length()!=0){
 						    		if(RecType != null && RecType.length()!=0){
 						    			obj_StringBuffer.append(LineNo+tab+upload_Type+ tab + "NA" +tab+tab+CurrentlocalSDNumber+ tab + "T-FV-4064" + tab + "Invalid Salary Detail Record Length, i.e., number of fields in the record is not same as applicable in the file format"+"\n");
@@ -502,7 +502,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 						    // Routing: lines other than BH, SD or 94P are passed over. BH and 94P
 						    // are handed back to the caller. SD restarts the outer loop with that
 						    // record in hand, so it is not read again.
-						    if(!RecType.equals("BH") && !RecType.equals("SD") && !RecType.equals("94P"))
+						    if(RecType == null || !RecType.equals("BH") && !RecType.equals("SD") && !RecType.equals("94P"))
 						    	continue;
 							if(RecType.equals("BH"))
 							{
@@ -704,7 +704,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 							}
 							// Unlike the skip loop above, 94P does not stop this scan; it is
 							// passed over with other types.
-							if(!RecType.equals("BH") && !RecType.equals("SD"))
+							if(RecType == null || !RecType.equals("BH") && !RecType.equals("SD"))
 								continue;
 							if(RecType.equals("BH"))
 							{
@@ -1075,7 +1075,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 							 		    		   }
 			    	 			
 							 		    		if(localCaretCount<2 ){
-							 		    			obj_StringBuffer.append(LineNo+tab+upload_Type+ tab + "Section 10" +tab+tab+CurrentlocalSDNumber+ tab + "T-FV-6002" + tab + "Invalid Section 10 Record Length" +"\n");
+							 		    			obj_StringBuffer.append(LineNo+tab+upload_Type+ tab + "NA" +tab+tab+CurrentlocalSDNumber+ tab + "T-FV-6001" + tab + "Number of fields are more/less than the specified limit as per the applicable file format. For allowed number of fields, kindly refer the latest applicable file format available at TIN website."+"\n");
 							 		    			continue;
 							 		    		}
 							 		    		if(RecType.equals("S16")) continue; 
@@ -1446,7 +1446,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 								     if( (record == null || record.length()==0)  && (localCountSecVIA+1 <= Integer.parseInt(CountDeducteeChapVIDetails.trim())))
 						     		{
 								     obj_StringBuffer.append(lineNoOfSalaryDetailRec+tab+upload_Type+ tab + "Count of ' Salary Details  - Chapter VI-A Detail ' Records  associated with Deductee - Chapter VIA Detail "+tab+tab+CurrentlocalSDNumber+ tab + "T-FV-6033" + tab + "Count of Chapter VI-A deduction details mentioned in the salary detail record (SD) does not match with Chapter VI-A deduction records provided. \n");
-								     section10LevelError = false;
+								     sectionVIALevelError = false;
 									fvO.returnRecordType= RecType;
 						    		fvO.returnLineCount=LineCount;
 									fvO.returnRecord = record;
@@ -1749,7 +1749,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 							     	if( (record == null || record.length()==0)  && (localCountSec8889+1 <= Integer.parseInt(CountDeducteeSec8889.trim())))
 			 			        	{
 				     					obj_StringBuffer.append(lineNoOfSalaryDetailRec+tab+upload_Type+ tab + "NA" +tab+tab+CurrentlocalSDNumber+ tab + "T-FV-6032" + tab + "Invalid number of Section-88 Record"+"\n");
-				     					section10LevelError = false;
+				     					section8889LevelError = false;
 				     					fvO.returnRecordType= RecType;
 				    					fvO.returnLineCount=LineCount;
 										fvO.returnRecord = record;
@@ -1775,7 +1775,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 								else {
 							    	obj_StringBuffer.append(LineNo+tab+upload_Type+tab +"Salary Detail Record Type"+ tab+tab+CurrentlocalSDNumber+tab+"T-FV-6006"+tab+"Invalid Section Record Type, i.e. the record type is not as per the prescribed file format \n");
 					    			
-					    			section8889LevelError = true;
+					    			section8889LevelError = false;
 						    		break;
 						    	}
 							}else	{
@@ -2571,7 +2571,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 						if (prevSalaryDeducteeRecCount >= Integer
 								.parseInt(DeducteeDetailRecNo.trim())) {
 							Str_Buffer.append(LineNo + tab + v_upload_Type + tab
-									+ "Salary Details  Record No" + tab + "NA" + tab
+									+ "Salary Details  Record No" + tab + "NA" + tab + CurrentlocalSDNumber + tab
 									+ "T-FV-4168" + tab
 									+ "Salary Statement detail Record number must be greater than Salary Statement detail Record number of previous Salary Statement record \n");
 						}
@@ -2673,7 +2673,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 
 					// This resets the numbering base, so the next add-mode record must carry this
 					// number plus one.
-					if (!DeducteeDetailRecNo.trim().equals("^"))
+					if (validDeducteeDetailRecNo)
 						prevSalaryDeducteeRecCount = Integer
 								.parseInt(DeducteeDetailRecNo.trim());
 
@@ -2685,7 +2685,8 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 				// numbering as "A".
 				if (TransactionType.equals("C5")) {
 					salaryDetailAddMode = true;
-					prevSalaryDeducteeRecCount = Integer
+					if (validDeducteeDetailRecNo)
+						prevSalaryDeducteeRecCount = Integer
 							.parseInt(DeducteeDetailRecNo.trim());
 				} else {
 					Str_Buffer.append(LineNo + tab + v_upload_Type + tab + "Mode" + tab
@@ -3105,7 +3106,8 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 							+ "W / S / G/ O (in captial) \n");
 				} else if (!EmployeeCategory.equals("W")
 						&& !EmployeeCategory.equals("S")
-						&& !EmployeeCategory.equals("G")) {
+						&& !EmployeeCategory.equals("G")
+						&& !EmployeeCategory.equals("O")) {
 					Str_Buffer.append(LineNo + tab + v_upload_Type + tab
 							+ "Category" + tab + "NA" + tab
 							+ CurrentlocalSDNumber + tab + "T-FV-4217" + tab
@@ -3474,12 +3476,12 @@ public class SalaryDetailValidation implements FileValidatorInterface{
 								+ "Count of ' Salary Details  - Section 16 " + tab + "NA" + tab
 								+ CurrentlocalSDNumber + tab + "T-FV-4024" + tab
 								+ "Invalid Count of Salary Statement section 16 or value not as per file format\n");
-					} else if ((Integer.parseInt(CountDeducteeSec16.trim())) > sec16Identification.length) {
+					} else if ((Long.parseLong(CountDeducteeSec16.trim())) > sec16Identification.length) {
 						// The count may not exceed the length of sec16Identification. A paper
 						// return may go one over with a warning: with a length of 3, a count of 4
 						// is a warning and 5 is an error.
 						if (paperReturnFile) {
-							if ((Integer.parseInt(CountDeducteeSec16.trim())) > (sec16Identification.length + 1)) {
+							if ((Long.parseLong(CountDeducteeSec16.trim())) > (sec16Identification.length + 1)) {
 								Str_Buffer.append(LineNo + tab + v_upload_Type + tab
 										+ "Count of ' Salary Details  - Section 16 " + tab + "NA" + tab
 										+ CurrentlocalSDNumber + tab + "T-FV-4024" + tab
@@ -5842,6 +5844,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
             // A missing deductible amount becomes "" so the equals checks below do not meet null.
             if (localSectionVIA_DeductibleAmount == null)
                 localSectionVIA_DeductibleAmount = "";
+            validSecVIATotAmount = true;
 
             // Exactly 9 carets, i.e. 10 fields, are required. A trailing empty tenth field
             // produces no token, so field 10 can stay null while the count is still right.
@@ -6411,8 +6414,9 @@ public class SalaryDetailValidation implements FileValidatorInterface{
                     }
 
                 }
-                // validSecVIATotAmount is only ever cleared in this method, never set back to
-                // true. While it stays false, no record's amount is added to sumSectionVIA.
+                // validSecVIATotAmount starts true for each record and is cleared when its
+                // amount fails a check. While it is false, this record's amount is not added to
+                // sumSectionVIA.
                 if (validSecVIATotAmount) {
 
                     sumSectionVIA = sumSectionVIA + Double.parseDouble(localSectionVIA_DeductibleAmount.trim());
@@ -6747,7 +6751,9 @@ public class SalaryDetailValidation implements FileValidatorInterface{
                 // Deductible versus gross (6135) is compared only when neither field is an empty
                 // "^".
                 if (localSectionVIA_DeductibleAmount != null && !localSectionVIA_DeductibleAmount.equals("^")) {
-                    if (localSectionVIA_GrossAmount != null && !localSectionVIA_GrossAmount.equals("^")) {
+                    if (localSectionVIA_GrossAmount != null && !localSectionVIA_GrossAmount.equals("^")
+                            && !obj_FieldValidation.isDecimalNumber(localSectionVIA_DeductibleAmount)
+                            && !obj_FieldValidation.isDecimalNumber(localSectionVIA_GrossAmount)) {
                         if (Double.parseDouble(localSectionVIA_DeductibleAmount) > Double
                                 .parseDouble(localSectionVIA_GrossAmount)) {
 
@@ -6774,7 +6780,10 @@ public class SalaryDetailValidation implements FileValidatorInterface{
                     if (localSectionVIA_DeductibleAmount != null && !localSectionVIA_DeductibleAmount.equals("^")
                             && localSectionVIA_GrossAmount != null && !localSectionVIA_GrossAmount.equals("^")
                             && localSectionVIA_QualifyingAmount != null
-                            && !localSectionVIA_QualifyingAmount.equals("^")) {
+                            && !localSectionVIA_QualifyingAmount.equals("^")
+                            && !obj_FieldValidation.isDecimalNumber(localSectionVIA_DeductibleAmount)
+                            && !obj_FieldValidation.isDecimalNumber(localSectionVIA_GrossAmount)
+                            && !obj_FieldValidation.isDecimalNumber(localSectionVIA_QualifyingAmount)) {
                         if (Double.parseDouble(localSectionVIA_DeductibleAmount) > Double
                                 .parseDouble(localSectionVIA_QualifyingAmount)) {
 
@@ -6796,7 +6805,7 @@ public class SalaryDetailValidation implements FileValidatorInterface{
                     validateField6_2Onwards(FinancialYear_SD, Qperiod, v_upload_Type, Str_Buffer, LineNo,
                             currentlocalSDNumber, localSectionVIA_QualifyingAmount, obj_FieldValidation,
                             "Total Qualifying amount under Chapter VI-A", "T_FV_6132", "T_FV_6134",
-                            "For Financial Year 201819 onwards 'Total Qualifying amount under Chapter VI-A' is mandatory. \\n",
+                            "For Financial Year 201819 onwards 'Total Qualifying amount under Chapter VI-A' is mandatory. \n",
                             "Invalid value provided for 'Total Qualifying amount under Chapter VI-A' \n",
                             whthrOptTax115BAC, localSectionVIA_ID);
 
