@@ -1209,10 +1209,10 @@ public class Sec194PDetailValidation implements FileValidatorInterface {
                         // P6A goes through the next pass without a read.
                         localCountSecVIA++;
                     }
-                    // When both amounts are non-zero, they must be exactly equal as doubles. For
+                    // When both amounts are non-zero, they must be equal in hundredths. For
                     // example, 150000.0 against 149999.99 gives T_FV_6129 on the current line.
                     if (aggrAmtOfDeductAdmiUndrSec80C_80CCC_80CCD_1 != 0 && sumSectionVIA80C_80CCC_80CCD_1 != 0) {
-                        if (aggrAmtOfDeductAdmiUndrSec80C_80CCC_80CCD_1 != sumSectionVIA80C_80CCC_80CCD_1) {
+                        if (Math.round(aggrAmtOfDeductAdmiUndrSec80C_80CCC_80CCD_1 * 100.0) != Math.round(sumSectionVIA80C_80CCC_80CCD_1 * 100.0)) {
                             obj_StringBuffer.append(LineNo + tab + upload_Type + tab + "Aggregate amount of deductions admissible under section 80C, 80CCC and 80CCD(1)" + tab + "NA" + tab + Currentlocal94PNumber + tab + "T_FV_6129" + tab + "194P" + tab + "For Financial Year 201819 onwards 'Aggregate amount of deductions admissible under section 80C, 80CCC and 80CCD(1)' should be equal to the sum of Deduction claimed under Section 80C,80CCC,80CCD(1) and should not be more than Rs. 1,50,000/-.  \n");
 
                         }
@@ -1522,7 +1522,7 @@ public class Sec194PDetailValidation implements FileValidatorInterface {
 			} else {
 				Str_Buffer.append(LineNo + tab + v_upload_Type + tab + "194P Detail Record Type" + tab + "NA" + tab
 						+ Currentlocal94PNumber + tab
-						+ " Invalid value provided, Record 194P pertains to FY 2021-22 Q4 onwards. \n"
+						+ "T_FV_6296"
 						+ tab + "194P" + tab
 						+ " Invalid value provided, Record 194P pertains to FY 2021-22 Q4 onwards. \n");
 			}
@@ -1588,7 +1588,7 @@ public class Sec194PDetailValidation implements FileValidatorInterface {
 							// number, when that check fails.
 							if (prevNinetyFourpRecCount >= Integer.parseInt(NinetyFourpDetailRecNo.trim())) {
 								Str_Buffer.append(LineNo + tab + v_upload_Type + tab + "194P Detail Record No" + tab
-										+ "NA" + tab + "T_FV_6221" + tab + "194P" + tab
+										+ "NA" + tab + Currentlocal94PNumber + tab + "T_FV_6221" + tab + "194P" + tab
 										+ "Valid 194P Detail Record Number must be provided\n");
 							}
 							validDeducteeDetailRecNo = true;
@@ -1791,9 +1791,16 @@ public class Sec194PDetailValidation implements FileValidatorInterface {
 
 											} else {
 
-												// A row is added only while the open table belongs
-												// to this batch; on this path a record from another
-												// batch adds no row.
+												// A record from another batch first closes the open
+												// table and starts one for its own batch.
+												if (fvO.batchNumberOfRecord != Integer.parseInt(BH_BatchNo.trim())) {
+													fvO.batchNumberOfRecord = Integer.parseInt(BH_BatchNo.trim());
+													Str_Buffer.appendPANStat(
+															obj_FileGenerator.createPANStatTableStructureEnd(fileNamePrintedinStatRep));
+													Str_Buffer.appendPANStat(obj_FileGenerator
+															.createPANStatTableStructureStart(batchRecDataForPanStat.toString()));
+													batchRecDataForPanStat = new StringBuffer();
+												}
 												if (fvO.batchNumberOfRecord == Integer
 														.parseInt(BH_BatchNo.trim())) {
 													Str_Buffer.appendPANStat("<TR>");
@@ -1887,6 +1894,16 @@ public class Sec194PDetailValidation implements FileValidatorInterface {
 
 										} else {
 
+											// A record from another batch first closes the open
+											// table and starts one for its own batch.
+											if (fvO.batchNumberOfRecord != Integer.parseInt(BH_BatchNo.trim())) {
+												fvO.batchNumberOfRecord = Integer.parseInt(BH_BatchNo.trim());
+												Str_Buffer.appendPANStat(
+														obj_FileGenerator.createPANStatTableStructureEnd(fileNamePrintedinStatRep));
+												Str_Buffer.appendPANStat(obj_FileGenerator
+														.createPANStatTableStructureStart(batchRecDataForPanStat.toString()));
+												batchRecDataForPanStat = new StringBuffer();
+											}
 											if (fvO.batchNumberOfRecord == Integer
 													.parseInt(BH_BatchNo.trim())) {
 
@@ -3797,13 +3814,13 @@ private void validateSection16(String Section16, int LineCount,
 					 if(whthrOptTax115BAC.equals("N") && ((Double.parseDouble(Sec16_DeductionAmount) > Sec16_ia_DeductionAmount_202425_onwards)))
 					 {
 						 Str_Buffer.append(Sec16_LineNo+tab+v_upload_Type+tab+"Total Deduction under section 16"+tab+"NA"+tab+Sec16_DeducteeDetailRecNo
-									+tab+"T_FV_6363"+tab+"Total deduction under Section 16(ia) exceeds allowed limit for financial year 202425 onwards when <B><u>'No'</u></B> is selected in the column  'Whether opting for taxation u/s 115BAC? (Applicable from FY 2020-21 upto FY 2023-24) or Whether opting out of taxation u/s 115BAC(1A) (Applicable from FY 2023-24 onwards) [Yes/No]' \n");
+									+tab+"T_FV_6363"+tab+"194P"+tab+"Total deduction under Section 16(ia) exceeds allowed limit for financial year 202425 onwards when <B><u>'No'</u></B> is selected in the column  'Whether opting for taxation u/s 115BAC? (Applicable from FY 2020-21 upto FY 2023-24) or Whether opting out of taxation u/s 115BAC(1A) (Applicable from FY 2023-24 onwards) [Yes/No]' \n");
 							localErrorFlag=true;
 					 }
 					 else if( whthrOptTax115BAC.equals("Y") && ((Double.parseDouble(Sec16_DeductionAmount) > Sec16_ia_DeductionAmount_201819_onwards)))
 					 {
 						 Str_Buffer.append(Sec16_LineNo+tab+v_upload_Type+tab+"Total Deduction under section 16"+tab+"NA"+tab+Sec16_DeducteeDetailRecNo
-									+tab+"T_FV_6370"+tab+"Total deduction under Section 16(ia) exceeds allowed limit for financial year 202425 onwards when <B><u>'Yes'</u></B> is selected in the column  'Whether opting for taxation u/s 115BAC? (Applicable from FY 2020-21 upto FY 2023-24) or Whether opting out of taxation u/s 115BAC(1A) (Applicable from FY 2023-24 onwards) [Yes/No]' \\n");
+									+tab+"T_FV_6370"+tab+"194P"+tab+"Total deduction under Section 16(ia) exceeds allowed limit for financial year 202425 onwards when <B><u>'Yes'</u></B> is selected in the column  'Whether opting for taxation u/s 115BAC? (Applicable from FY 2020-21 upto FY 2023-24) or Whether opting out of taxation u/s 115BAC(1A) (Applicable from FY 2023-24 onwards) [Yes/No]' \n");
 							localErrorFlag=true;
 					 }
 				 }
@@ -3932,6 +3949,9 @@ private void validateSection16(String Section16, int LineCount,
 		boolean NullField=false;
 		boolean Caret=false;
 		boolean chkFor80CCG=true;
+		validSecVIATotAmount=true;
+		validGrossAmountSecVIA=true;
+		validQualifyingAmountSecVIA=true;
 		
 		try {
 			
@@ -4062,7 +4082,7 @@ private void validateSection16(String Section16, int LineCount,
 			
 			if(caretCounter!=9) {
 				// Exactly 9 separators means exactly 10 fields; otherwise nothing else is checked.
-				Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"NA"+tab+tab+tab+"T-FV-6003"+tab+"Number of fields are more/less than the specified limit \n");
+				Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"NA"+tab+tab+tab+"T-FV-6003"+tab+"194P"+tab+"Number of fields are more/less than the specified limit \n");
 				fvO.returnRecordType=RecType;
 				return;
 			}
@@ -4410,7 +4430,7 @@ private void validateSection16(String Section16, int LineCount,
 						|| SecVIA_ID.equals("80CCD(2)"))
 				{
 					validGrossAmountSecVIA=false;
-					Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"Total Deductible amount under Chapter VI-A"+tab+"NA"+tab+SecVIA_DeducteeDetailRecNo+tab+"T-FV-6019"+tab+
+					Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"Total Gross amount under Chapter VI-A"+tab+"NA"+tab+SecVIA_DeducteeDetailRecNo+tab+"T-FV-6019"+tab+"194P"+tab+
 						"Invalid Section Chapter VI-A Gross Amount or value not as per file format\n");
 				}else{
 					// blank value allowed here under the 115BAC option, no error raised
@@ -4420,19 +4440,19 @@ private void validateSection16(String Section16, int LineCount,
 				//check length
 				if(totalGrossAmountSecVIA.length()!=totalGrossAmountSecVIA.trim().length()){
 					validGrossAmountSecVIA=false;
-					Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"Total Deductible amount under Chapter VI-A"+tab+"NA"+tab+SecVIA_DeducteeDetailRecNo+tab+"T-FV-6019"+tab+
+					Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"Total Gross amount under Chapter VI-A"+tab+"NA"+tab+SecVIA_DeducteeDetailRecNo+tab+"T-FV-6019"+tab+"194P"+tab+
 							"Invalid Section Chapter VI-A Gross Amount or value not as per file format\n");	  	
 						  
 				}else if(totalGrossAmountSecVIA.length()<=15){
 					if(obj_FieldValidation.isDecimalNumber(totalGrossAmountSecVIA)){
 						validGrossAmountSecVIA=false;
-						Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"Total Deductible amount under Chapter VI-A"+tab+"NA"+tab+SecVIA_DeducteeDetailRecNo+tab+"T-FV-6019"+tab+
+						Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"Total Gross amount under Chapter VI-A"+tab+"NA"+tab+SecVIA_DeducteeDetailRecNo+tab+"T-FV-6019"+tab+"194P"+tab+
 								"Invalid Section Chapter VI-A Gross Amount or value not as per file format\n");	
 							  
 					}
 				}else{
 					validGrossAmountSecVIA=false;
-					Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"Total Deductible amount under Chapter VI-A"+tab+"NA"+tab+SecVIA_DeducteeDetailRecNo+tab+"T-FV-6019"+tab+
+					Str_Buffer.append(SecVIA_LineNo+tab+v_upload_Type+tab+"Total Gross amount under Chapter VI-A"+tab+"NA"+tab+SecVIA_DeducteeDetailRecNo+tab+"T-FV-6019"+tab+"194P"+tab+
 							"Invalid Section Chapter VI-A Gross Amount or value not as per file format\n");	  
 						  	
 				}
@@ -4486,8 +4506,8 @@ private void validateSection16(String Section16, int LineCount,
 			}// total qualifying check
 			
 			
-			// This method only ever clears these three flags, never sets them back to true, so one
-			// failure also skips these cross-field checks on later calls.
+			// These three flags start true for each line, so a failure skips these cross-field
+			// checks for this line only.
 			if(validGrossAmountSecVIA && validSecVIATotAmount && validQualifyingAmountSecVIA){
 				// Empty fields carry the caret token, so "^" must be excluded before parsing.
 				if((totalDeductibleAmountSecVIA!=null && !totalDeductibleAmountSecVIA.equals("^")) 
