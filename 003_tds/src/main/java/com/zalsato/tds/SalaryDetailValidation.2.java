@@ -321,7 +321,7 @@ public class SalaryDetailValidation implements FileValidatorInterface {
                                 // previous call, so this comparison only means something if
                                 // records arrive in file order.
                                 if(prevSalaryDeducteeRecCount>=Integer.parseInt(DeducteeDetailRecNo.trim())) {
-                                    Str_Buffer.append(LineNo+tab+BH_BatchNo+tab+"NA"+tab+"T-FV-4168"+tab+"Salary Statement detail Record number must be greater than the Salary Statement detail Record number of previous Salary Statement record"+"\n");
+                                    Str_Buffer.append(LineNo+tab+BH_BatchNo+tab+"NA"+tab+DeducteeDetailRecNo+tab+"T-FV-4168"+tab+"Salary Statement detail Record number must be greater than the Salary Statement detail Record number of previous Salary Statement record"+"\n");
                                 }
                                 validDeducteeDetailRecNo = true;
                                 prevSalaryDeducteeRecCount = Integer.parseInt(DeducteeDetailRecNo.trim());
@@ -354,12 +354,12 @@ public class SalaryDetailValidation implements FileValidatorInterface {
                                 Salary Detail shall have Mode of Salary Detail
              ******************************************************************************************/
             if(ModeSD.equals("") || ModeSD.equals("^")){
-                // For C5 an empty mode is the expected case. It switches add mode on and anchors
-                // the record-number sequence at this record, which requires a numeric record
-                // number here.
+                // For C5 an empty mode is the expected case. It switches add mode on and, when the
+                // record number is numeric, anchors the record-number sequence at this record.
                 if(TransactionType.equals("C5")) {
                     salaryDetailAddMode = true;
-                    prevSalaryDeducteeRecCount = Integer.parseInt(DeducteeDetailRecNo.trim());
+                    if(!DeducteeDetailRecNo.trim().equals("^") && DeducteeDetailRecNo.length()<=9 && !obj_FieldValidation.isInt(DeducteeDetailRecNo))
+                        prevSalaryDeducteeRecCount = Integer.parseInt(DeducteeDetailRecNo.trim());
                 }else{
                     Str_Buffer.append(LineNo+tab+BH_BatchNo+tab+"NA"+tab+DeducteeDetailRecNo+tab+"T-FV-4120"+tab+"Mode of Salary Detail is mandatory"+"\n");
                 }
@@ -387,9 +387,10 @@ public class SalaryDetailValidation implements FileValidatorInterface {
                             }else{
                                 if(ModeSD.equals("A")){
                                     salaryDetailAddMode = true;
-                                    // An empty record number arrives as "^". In that case the
-                                    // previous number is kept and reported as the last one.
-                                    if(!DeducteeDetailRecNo.trim().equals("^"))
+                                    // An empty record number arrives as "^". In that case, or when
+                                    // it is not a valid number, the previous number is kept and
+                                    // reported as the last one.
+                                    if(!DeducteeDetailRecNo.trim().equals("^") && DeducteeDetailRecNo.length()<=9 && !obj_FieldValidation.isInt(DeducteeDetailRecNo))
                                         prevSalaryDeducteeRecCount = Integer.parseInt(DeducteeDetailRecNo.trim());
                                     fvO.receiptLastSDNumber = Integer.toString(prevSalaryDeducteeRecCount);
                                 }
@@ -817,6 +818,7 @@ public class SalaryDetailValidation implements FileValidatorInterface {
                                         Calendar cal    = new GregorianCalendar(Integer.parseInt(PeriodEmploymentTo.substring(4)),Integer.parseInt(PeriodEmploymentTo.substring(2,4))-1,Integer.parseInt(PeriodEmploymentTo.substring(0,2)));
                                         Calendar cal1 = new GregorianCalendar(Integer.parseInt(PeriodEmploymentFrm.substring(4)),Integer.parseInt(PeriodEmploymentFrm.substring(2,4))-1,Integer.parseInt(PeriodEmploymentFrm.substring(0,2)));
                                         if(!cal.before(today)){
+                                            fvO.setPaperReturnRelax(true);// this for paper Return
                                             Str_Buffer.appendPaperWarning(LineNo+tab+BH_BatchNo+tab+"NA"+tab+DeducteeDetailRecNo+tab+"T-FV-4015"+tab+"Invalid Period of employment To - Date "+"\n");
                                         }
                                         else if(!invalidEmpFrmDate && cal.before(cal1)){
@@ -824,6 +826,7 @@ public class SalaryDetailValidation implements FileValidatorInterface {
                                             Str_Buffer.appendPaperWarning(LineNo+tab+BH_BatchNo+tab+"NA"+tab+DeducteeDetailRecNo+tab+"T-FV-4015"+tab+"Invalid Period of employment To - Date "+"\n");
                                         }
                                         else if(!obj_FieldValidation.isDateBeforeFinYearEndDate(PeriodEmploymentTo,FinancialYr)){
+                                            fvO.setPaperReturnRelax(true);// this for paper Return
                                             Str_Buffer.appendPaperWarning(LineNo+tab+BH_BatchNo+tab+"NA"+tab+DeducteeDetailRecNo+tab+"T-FV-4015"+tab+"Invalid Period of employment To - Date "+"\n");
                                         }
                                     }
@@ -1496,7 +1499,7 @@ public class SalaryDetailValidation implements FileValidatorInterface {
                     Str_Buffer.append(lineNoOfBatchRec+tab+BH_BatchNo+tab+tab+tab+"T-FV-2092"+tab+"'Batch Total of-Gross Total Income as per Salary Detail' at Batch Record not equal to summation of 'Gross Total Income' of Salary Detail'"+"\n");
                 }
             }
+            fvO.returnRecordType = RecType;
         }catch(Exception e) {Log.tds_log.error(e);throw e;}
-        fvO.returnRecordType = this.RecType;
     }
 }
