@@ -331,6 +331,8 @@ public class SalaryDetailValidation implements FileValidatorInterface {
 						} catch (Exception e) {
 							sectionCountError = false;
 						}
+						String[] sdModeFields = record.split("\\^", -1);
+						ModeSD = sdModeFields.length > 4 ? sdModeFields[4] : "";
 						// The section records of this salary detail are skipped, not validated, in
 						// four cases: the detail itself has errors; the transaction is C5; the
 						// transaction is C4 with mode D; or it declares neither section 16 nor
@@ -411,7 +413,7 @@ public class SalaryDetailValidation implements FileValidatorInterface {
 								}
 								// Here five carets are needed, one after each field up to the
 								// mode. For example, "12^SD^1^4^A^..." gives 5.
-								if (localCaretCount != 2
+								if (localCaretCount != 5
 										&& (LineNo == null
 												|| LineNo.length() == 0
 												|| RecType == null || RecType
@@ -487,8 +489,8 @@ public class SalaryDetailValidation implements FileValidatorInterface {
 											+ "Invalid number of Salary Detail Record\n");
 								}
 								// Records other than BH and SD are passed over once reported.
-								if (!RecType.equals("BH")
-										&& !RecType.equals("SD")) {
+								if (!"BH".equals(RecType)
+										&& !"SD".equals(RecType)) {
 									continue;
 								}
 								// A BH ends this batch and is handed back to the caller with its
@@ -669,8 +671,8 @@ public class SalaryDetailValidation implements FileValidatorInterface {
 											+ "T-FV-4064" + tab
 											+ "Invalid Salary Detail Record Length\n");
 								}
-								if (!RecType.equals("BH")
-										&& !RecType.equals("SD")) {
+								if (!"BH".equals(RecType)
+										&& !"SD".equals(RecType)) {
 									continue;
 								}
 								if (RecType.equals("BH")) {
@@ -871,8 +873,8 @@ public class SalaryDetailValidation implements FileValidatorInterface {
 										obj_StringBuffer.append(LineNo + tab
 												+ BH_BatchNo + tab + tab
 												+ DeducteeDetailRecNo + tab
-												+ "T-FV-6002" + tab
-												+ "Invalid Section 10 Record Length\n");
+												+ "T-FV-6001" + tab
+												+ "Invalid Section 16 Record Length\n");
 										continue;
 									}
 									if (RecType.equals("S16")) {
@@ -1881,7 +1883,7 @@ public class SalaryDetailValidation implements FileValidatorInterface {
 											+ DeducteeDetailRecNo + tab
 											+ "T-FV-6006" + tab
 											+ "Invalid Section Record Type\n\n");
-									section8889LevelError = true;
+									section8889LevelError = false;
 									break;
 								}
 							}
