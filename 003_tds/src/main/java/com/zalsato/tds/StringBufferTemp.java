@@ -25,6 +25,7 @@ public class StringBufferTemp  implements FileValidatorInterface
 	public  StringBuffer errorBufferString = null;
 	public  StringBuffer panStatBufferString = null;
 	public boolean fileOpened = false;
+	private boolean errorChunkWritten = false; // raw text of the current chunk already written
 	public boolean panStatFileOpened = false;
 
 
@@ -108,7 +109,11 @@ public class StringBufferTemp  implements FileValidatorInterface
 				// Raw text is written before the HTML copy built from the same buffer. fileOpened
 				// is false for the first chunk only and becomes true only after both writes
 				// succeed.
-				obj_FileGenerator.writeToFile ( errorFileName, errorBufferString.toString(),0, fileOpened );
+				if ( !errorChunkWritten )
+				{
+					obj_FileGenerator.writeToFile ( errorFileName, errorBufferString.toString(),0, fileOpened );
+					errorChunkWritten = true;
+				}
 				StringBuffer htmlErrorFileStringBuffer = obj_FileGenerator.generateHtmlErrorFile(errorBufferString.toString(),appedHtmlErrorFileHeader,appedHtmlErrorFileFooter,paperRetWarFile,fileName);
 				
 				// Cuts a four-character suffix, so "ABC.txt" gives "ABCerr.html".
@@ -117,6 +122,7 @@ public class StringBufferTemp  implements FileValidatorInterface
 				obj_FileGenerator.writeToFile( htmlErrorFileName,  htmlErrorFileStringBuffer.toString(),0,fileOpened);
 				
 				fileOpened = true;
+				errorChunkWritten = false;
 
 				// Only the first chunk asks generateHtmlErrorFile for a header.
 				appedHtmlErrorFileHeader = false;
@@ -162,6 +168,8 @@ public class StringBufferTemp  implements FileValidatorInterface
 			catch ( IOException e )
 			{
 				e.printStackTrace();
+				panStatBufferString.append ( panStatistics );
+				panCounter++;
 			}
 		}
 		else
@@ -205,6 +213,8 @@ public class StringBufferTemp  implements FileValidatorInterface
 					catch ( IOException e )
 					{
 						e.printStackTrace();
+						warningBufferStringPaperReturn.append ( warningString );
+						warningCount++;
 					}
 				}
 				else
