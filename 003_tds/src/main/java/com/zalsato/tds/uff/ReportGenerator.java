@@ -2,6 +2,7 @@ package com.zalsato.tds.uff;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 
 import org.apache.log4j.Logger;
 
@@ -35,11 +36,11 @@ public class ReportGenerator {
 		Form26Q obj_Form26Q = new Form26Q();
 
 
+		BufferedReader br = null;
 		try {
 			logObj.info("input file = " + inputFile);
 			logObj.info("output file = " + userFriendlyFileBHDD);
 
-			BufferedReader br = null;
 			br = new BufferedReader(new FileReader(inputFile));
 
 			// The first line must be the file header and the second the batch header, since each
@@ -98,6 +99,14 @@ public class ReportGenerator {
 			e.printStackTrace();
 			logObj.info("Exception in ReportGenerator.java generateHtmlReport() method : " + e.toString());
 			return false;
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException ioe) {
+					logObj.info("Exception closing reader in ReportGenerator.java generateHtmlReport() method : " + ioe.toString());
+				}
+			}
 		}
 	}
 }
