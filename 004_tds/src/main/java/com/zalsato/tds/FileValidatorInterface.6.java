@@ -304,7 +304,7 @@ public interface FileValidatorInterface {
 	public static final String  T_FV_1041_M = "Challan Input File (CSI File) is Mandatory for verification of "
 			+ "Non-nil Challans in the TDS/TCS statements\n";
 	public static final String  T_FV_1042_M = "Lower version of File Validation Utility (FVU), please download latest version of FVU from TIN website.\n";
-	public static final String  T_FV_1043_M = "Incorrect value, please provide valid 'Nature of remittance' ";
+	public static final String  T_FV_1043_M = "Incorrect value, please provide valid 'Nature of remittance' \n";
 	public static final String  T_FV_1044_M = "Barcode is not generated. Please validate the statement again through FVU. \n";
 
 	/**
