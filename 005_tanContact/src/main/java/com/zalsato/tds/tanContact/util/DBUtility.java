@@ -9,8 +9,8 @@ import java.sql.Types;
 public class DBUtility {
 	
 	/**
-	 * Returns 0 on success and 1 only when the insert fails with SQLSTATE 23503 or vendor code
-	 * -530. The argument order differs from updateInTanContactMaster: type and date come before
+	 * Returns 0 on success or a duplicate key and 1 only when the insert fails with SQLSTATE 23503
+	 * or vendor code -530; any other SQL error is thrown. The argument order differs from updateInTanContactMaster: type and date come before
 	 * respPerName.
 	 */
 	public int insertInTanContactMaster(String tan,String email,String altEmail,String mobileNo,String type,java.util.Date date,String respPerName,Connection obj_DbConn) throws Exception
@@ -52,12 +52,18 @@ public class DBUtility {
 				Log.tds_log.debug(new StringBuffer("Insert successful for TAN:").append(tan).toString());
 			}
 		} catch (SQLException se) {
-			// Any other SQLException falls through to the final return 0.
+			// A duplicate key (SQLSTATE 23505) means the TAN already has a row that the update
+			// left as it was, such as a FILE-PROC dated before it, and returns 0. Any other
+			// SQLException is logged and rethrown.
 			if	((se.getSQLState().equals("23503")) || (se.getErrorCode()==-530))
 			{
 				Log.tds_log.debug(new StringBuffer("Insert failed for TAN:").append(tan).toString());
 				return 1;
 			}
+			if	(se.getSQLState().equals("23505"))
+				return 0;
+			Log.tds_log.error("DBUtility.java insertTanInContactMaster(): Exception Occurred:",se);
+			throw(new Exception(se.toString(),se));
 		} catch (Exception e) {
 			Log.tds_log.error("DBUtility.java insertTanInContactMaster(): Exception Occurred:",e);
 			throw(new Exception(e.toString(),e));
