@@ -58,6 +58,23 @@ public class SalaryStatementTest extends StatementTestBase {
 	}
 
 	@Test
+	public void employeeOfCategoryOIsAccepted() throws Exception {
+		assertEquals(0, run(statement24Q().replaceFirst("\\^W\\^01042024", "^O^01042024")));
+	}
+
+	@Test
+	public void malformedSalaryLinesGetTheirErrorsOnly() throws Exception {
+		// A line without separators among the skipped records of a faulty salary detail.
+		assertEquals(1, run(statement24Q().replace("ANITA DESAI", "").replace("\n" + c6a("10", "2") + "\n", "\n" + c6a("10", "2") + "\nGARBAGE\n")));
+		assertEquals("8^Regular^Name of Employee^NA^2^T-FV-4012^Valid employee / party name must be provided \n"
+				+ "GARBAGE^Regular^Salary Record Type^^-^T-FV-4124^Value must be 'SD' (capital letters) \n", read("stmt.err"));
+		// A section 16 count past the int range.
+		assertEquals(1, run(statement24Q().replaceFirst("\\^700000\\.00\\^\\^1\\^", "^700000.00^^123456789012^")));
+		assertEquals("5^Regular^Count of ' Salary Details  - Section 16 ^NA^1^T-FV-4024^Invalid Count of Salary Statement section 16 or value not as per file format\n",
+				read("stmt.err"));
+	}
+
+	@Test
 	public void section194PRecordGoesThroughItsChecks() throws Exception {
 		String statement = statement24Q(69, "1", 70, "100000.00") + rec(28, 0, "11", 1, "94P", 2, "1", 3, "1", 4, "A", 5, "ABC12", 6, "RAMA IYER") + "\n";
 		assertEquals(1, run(statement));
