@@ -33,7 +33,6 @@ public class StringBufferTemp implements FileValidatorInterface{
 	public StringBuffer warningBufferStringElectronicReturn = null;
 	public boolean paperRetWarFileOpened=false;
 	public boolean electronicRetWarFileOpened=false;
-	public boolean appedHtmlWarningFileHeader=true;
 	public boolean appedHtmlWarningFileFooter=false;
 	
 	String paperReturnWarningFileName;
@@ -175,9 +174,6 @@ public class StringBufferTemp implements FileValidatorInterface{
 					StringBuffer htmlWarningFileStringBuffer = obj_FileGenerator.generateHtmlErrorFile(warningBufferStringPaperReturn.toString(),!paperRetWarFileOpened,appedHtmlWarningFileFooter,paperRetWarFile,fileName,electronicRetWarFile);
 					
 			        obj_FileGenerator.writeToFile(paperReturnWarningFileName, htmlWarningFileStringBuffer.toString(),0,paperRetWarFileOpened);
-			        // This header flag is shared with appendElectronicWarning; each flush decides
-			        // its own header from that file's opened flag.
-			        appedHtmlWarningFileHeader=false;
 			        paperRetWarFileOpened=true;
 			        warningBufferStringPaperReturn = new StringBuffer();
 			        warningBufferStringPaperReturn.append(warningString);
@@ -211,7 +207,6 @@ public class StringBufferTemp implements FileValidatorInterface{
 					StringBuffer htmlWarningFileStringBuffer = obj_FileGenerator.generateHtmlErrorFile(warningBufferStringElectronicReturn.toString(),!electronicRetWarFileOpened,appedHtmlWarningFileFooter,paperRetWarFile,fileName,electronicRetWarFile);
 					
 					obj_FileGenerator.writeToFile(electronicReturnWarningFileName, htmlWarningFileStringBuffer.toString(),0,electronicRetWarFileOpened);
-					appedHtmlWarningFileHeader=false;
 					electronicRetWarFileOpened=true;
 					warningBufferStringElectronicReturn = new StringBuffer();
 					warningBufferStringElectronicReturn.append(warningString);
