@@ -777,8 +777,6 @@ public class PDFGenerator {
 			batchRecords.setPersonResponsilbleTelePhoneAlt(bh[65]);
 			batchRecords.setPersonResponsilbleEmailIdAlt(bh[66]);
 			batchRecords.setAIN(bh[67]);
-			if (bh.length > 68)
-				batchRecords.setBatchHash(bh[68]);
 		}
 		return batchRecords;
 	}
