@@ -10,8 +10,8 @@ public class DBUtility {
 	
 	/**
 	 * Returns 0 on success or a duplicate key and 1 only when the insert fails with SQLSTATE 23503
-	 * or vendor code -530; any other SQL error is thrown. The argument order differs from updateInTanContactMaster: type and date come before
-	 * respPerName.
+	 * or vendor code -530; any other SQL error is thrown. The argument order differs from
+	 * updateInTanContactMaster: type and date come before respPerName.
 	 */
 	public int insertInTanContactMaster(String tan,String email,String altEmail,String mobileNo,String type,java.util.Date date,String respPerName,Connection obj_DbConn) throws Exception
     {
