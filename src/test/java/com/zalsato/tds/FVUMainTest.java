@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
+
+import com.zalsato.tds.lower.util.RAWFileGenerator;
 
 /**
  * Runs the FVU through its start: clean and faulty statements, and the driver's own checks.
@@ -45,6 +48,14 @@ public class FVUMainTest extends StatementTestBase {
 		assertEquals(0, run(statement, csi("MUMA12345E^ACME PRIVATE LIMITED^1\n0510002^07062024^123^2500.00\n")));
 		String report = read("stmt_UserFriendly.html");
 		assertTrue(report, report.contains("ANITA DESAI") && report.contains("VIJAY RAO"));
+	}
+
+	@Test
+	public void updatedDeducteeAmountGoesToTheFvuUpdatedTotal() throws Exception {
+		File input = folder.newFile("upd.txt");
+		Files.write(input.toPath(), statement26Q().replace("4^DD^1^1^1^O^", "4^DD^1^1^1^U^").getBytes("UTF-8"));
+		String fvu = RAWFileGenerator.generateRawFile(input.getPath());
+		assertTrue(fvu, fvu.contains("AO=20000.00^AU=10000.00^"));
 	}
 
 	@Test

@@ -224,8 +224,8 @@ public class RAWFileGenerator {
 					}
 
 					// Every mode adds tax deducted and tax deposited to the SCM totals. Amount
-					// paid is added to the SCM total for O, U and A, but to the batch's per-mode
-					// amount only for O and A. Modes other than O, U, A and D add nothing.
+					// paid is added to the SCM total and to the batch's per-mode amount for O, U
+					// and A. Modes other than O, U, A and D add nothing.
 					if (ddData.getMode().equals("O")) {
 						samscmData[currentBatchInProcessing - 1].addAdditionTotalAmountPaidCredited(ddData
 								.getAmountOfPayment());
@@ -240,6 +240,7 @@ public class RAWFileGenerator {
 					} else if (ddData.getMode().equals("U")) {
 						samscmData[currentBatchInProcessing - 1].addAdditionTotalAmountPaidCredited(ddData
 								.getAmountOfPayment());
+						batchData[currentBatchInProcessing - 1].addDdAmtUpdated(ddData.getAmountOfPayment());
 						batchData[currentBatchInProcessing - 1].addTotIcnTaxDedUpd(ddData
 								.getTotalIncomeTaxDeductedAtSource());
 						samscmData[currentBatchInProcessing - 1].addAdditionTotalTaxDeducted(ddData
